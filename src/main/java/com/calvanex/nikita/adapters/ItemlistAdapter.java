@@ -1,0 +1,106 @@
+package com.calvanex.nikita.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvanex.nikita.R;
+import com.calvanex.nikita.interfaces.RecyclerClickListner;
+import com.calvanex.nikita.models.Uniformitemmodel;
+
+import java.util.ArrayList;
+
+public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewholder> {
+    RecyclerClickListner listener;
+    /**
+     * One counter is shared by every row. Plus and minus on any row change the same value, and
+     * newly bound rows display it.
+     */
+    int i=0;
+    Context context;
+
+    private ArrayList<Uniformitemmodel.Datum> dataSet;
+
+    public ItemlistAdapter(ArrayList<Uniformitemmodel.Datum> dataSet, Context context, RecyclerClickListner listener) {
+        this.dataSet = dataSet;
+        this.context = context;
+        this.listener = listener;
+
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public Viewholder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.uniformitem, parent, false);
+        Viewholder vh = new Viewholder(view);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(final Viewholder holder, final int position) {
+
+        final Uniformitemmodel.Datum model = dataSet.get(position);
+        holder.item.setText(model.getItemName());
+        holder.rate.setText("Rs :"+model.getRate());
+        // The row shows the shared counter, not a quantity stored on the item.
+        holder.quantity.setText(String.valueOf(i));
+        holder.plus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                i++;
+                holder.quantity.setText(String.valueOf(i));
+                // The text was just set from i, so quant equals i. intValue() drops any fractional
+                // rate: a rate of 150.75 with quantity 3 gives 150 × 3 = 450.
+                int quant= Integer.valueOf(holder.quantity.getText().toString());
+                int amt=model.getRate().intValue()*quant;
+                holder.total.setText("Rs "+String.valueOf(amt));
+            }
+        });
+
+        holder.minus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stops at zero, so the quantity never goes negative.
+                if(i!=0){
+                    i--;
+                    holder.quantity.setText(String.valueOf(i));
+                    int quant= Integer.valueOf(holder.quantity.getText().toString());
+                    int amt=model.getRate().intValue()*quant;
+                    holder.total.setText("Rs "+String.valueOf(amt));
+
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        if (dataSet != null) {
+            return dataSet.size();
+        }
+        return 0;
+    }
+
+    public class Viewholder extends RecyclerView.ViewHolder {
+        TextView item,rate,total;
+        EditText quantity;
+        ImageView plus,minus;
+        public Viewholder(View itemView) {
+            super(itemView);
+
+            item = itemView.findViewById(R.id.itemname_tv);
+            rate = itemView.findViewById(R.id.rate_tv);
+            quantity = itemView.findViewById(R.id.quantity_et);
+            plus = itemView.findViewById(R.id.plus_iv);
+            minus = itemView.findViewById(R.id.minus_iv);
+            total = itemView.findViewById(R.id.totalamt_tv);
+        }
+    }
+}
