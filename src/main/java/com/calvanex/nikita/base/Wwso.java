@@ -1,0 +1,62 @@
+package com.calvanex.nikita.base;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.calvanex.nikita.interfaces.Apis;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The application: holds the Retrofit clients of the user and report APIs and the stored
+ * preferences. The system property api.origin (e.g. http://127.0.0.1:8089) replaces the scheme
+ * and host of Apis.BASE_URL and Apis.BASE_RURL when it is set.
+ */
+public class Wwso extends Application {
+
+    public static Apis apis;
+    public static Apis rapis;
+    private static SharedPreferences preferences;
+
+    public Wwso() {
+    }
+
+    public Wwso(Context context) {
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        preferences = getSharedPreferences("nikita", Context.MODE_PRIVATE);
+        apis = client(Apis.BASE_URL);
+        rapis = client(Apis.BASE_RURL);
+    }
+
+    static Apis client(String url) {
+        String origin = System.getProperty("api.origin");
+        if (origin != null && !origin.isEmpty()) {
+            url = origin + url.substring(url.indexOf('/', url.indexOf("//") + 2));
+        }
+        return new Retrofit.Builder().baseUrl(url)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build().create(Apis.class);
+    }
+
+    public static int ReadIntPreferences(String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    public static String ReadStringPreferences(String key) {
+        return preferences.getString(key, "");
+    }
+
+    public static void writeIntPreference(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
+    }
+
+    public static void writeStringPreference(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+}

@@ -1,0 +1,50 @@
+package com.calvanex.nikita.models;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+// Dropdown list (states, districts, units, banks, months, items ...).
+public class Getcitymodel {
+
+    @SerializedName("Status")
+    @Expose
+    private Integer status;
+    @SerializedName("Data")
+    @Expose
+    private List<Datum> data;
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public static class Datum {
+
+        @SerializedName("ID")
+        @Expose
+        private Integer iD;
+        @SerializedName("Name")
+        @Expose
+        private String name;
+        @SerializedName("PhotoUrl")
+        @Expose
+        private String photoUrl;
+
+        public Integer getID() {
+            return iD;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhotoUrl() {
+            return photoUrl;
+        }
+    }
+}
