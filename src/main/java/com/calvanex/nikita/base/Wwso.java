@@ -3,6 +3,8 @@ package com.calvanex.nikita.base;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.calvanex.nikita.interfaces.Apis;
 
@@ -39,7 +41,9 @@ public class Wwso extends Application {
         if (origin != null && !origin.isEmpty()) {
             url = origin + url.substring(url.indexOf('/', url.indexOf("//") + 2));
         }
-        return new Retrofit.Builder().baseUrl(url)
+        // Replies are handled on the main thread, where the screens touch their views.
+        final Handler main = new Handler(Looper.getMainLooper());
+        return new Retrofit.Builder().baseUrl(url).callbackExecutor(main::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build().create(Apis.class);
     }

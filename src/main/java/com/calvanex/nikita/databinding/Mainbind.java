@@ -57,6 +57,9 @@ public abstract class Mainbind extends ViewDataBinding {
   public final TextView dashboardTv;
 
   @NonNull
+  public final TextView dataTv;
+
+  @NonNull
   public final TextView doctorTv;
 
   @NonNull
@@ -147,6 +150,9 @@ public abstract class Mainbind extends ViewDataBinding {
   public final TextView logout;
 
   @NonNull
+  public final TextView marketingTv;
+
+  @NonNull
   public final ImageView menuBt;
 
   @NonNull
@@ -234,6 +240,9 @@ public abstract class Mainbind extends ViewDataBinding {
   public final TextView turnoutrptTv;
 
   @NonNull
+  public final TextView uniformissueTv;
+
+  @NonNull
   public final TextView userName;
 
   @NonNull
@@ -302,13 +311,14 @@ public abstract class Mainbind extends ViewDataBinding {
       CardView addrecruitCv, TextView advanceTv, View advanceVu, CardView allemployeeCv,
       TextView approveTv, CardView approvedEmpCv, TextView attendanceTv,
       CardView attendancepunchCv, TextView billTv, CardView createqrCv, CardView dashboardCv,
-      TextView dashboardTv, TextView doctorTv, DrawerLayout drawerLayout, TextView dutylistTv,
+      TextView dashboardTv, TextView dataTv, TextView doctorTv, DrawerLayout drawerLayout, TextView dutylistTv,
       TextView empcodeTv, CardView employeelistCv, CardView feedbackCv, CardView fieldrptCv,
       TextView fieldrptTv, LinearLayout footerLl, ImageView homeBt, TextView homedate,
       LinearLayout iconLl, CardView incidentCv, TextView incidentTv, LinearLayout l16,
       LinearLayout l19, LinearLayout l21, LinearLayout l22, LinearLayout l24, LinearLayout l3,
       LinearLayout l30, LinearLayout l31, LinearLayout l32, LinearLayout l33, LinearLayout l42,
       LinearLayout l43, LinearLayout l48, LinearLayout l52, CardView leftCv, TextView logout,
+      TextView marketingTv,
       ImageView menuBt, LinearLayout menuLl, TextView myunitTv, CardView pendinrecruitCv,
       LinearLayout profileLl, Switch punchswitch, CardView qrCv, CardView qrlogCv,
       LinearLayout recLl, TextView recruitTv, CardView requestCv, TextView requestTv,
@@ -317,7 +327,7 @@ public abstract class Mainbind extends ViewDataBinding {
       TextView showcomplaintTv, FrameLayout showfragement, ImageView stehoIv,
       LinearLayout suggestionLl, TextView suggestionTv, View suggestionVu,
       ConstraintLayout titleLl, CardView transferCv, CardView turnoutCv, TextView turnoutrptTv,
-      TextView userName, TextView usercomplaintTv, View v11, View v17, View v18, View v22, View v3,
+      TextView uniformissueTv, TextView userName, TextView usercomplaintTv, View v11, View v17, View v18, View v22, View v3,
       View v30, View v31, View v32, View v33, View v4, View v42, View v43, View v48, View v5,
       View v51, View v52, View v8, TextView versionNo) {
     // _localFieldCount is the number of observable fields this binding tracks. The subclass passes
@@ -335,6 +345,7 @@ public abstract class Mainbind extends ViewDataBinding {
     this.createqrCv = createqrCv;
     this.dashboardCv = dashboardCv;
     this.dashboardTv = dashboardTv;
+    this.dataTv = dataTv;
     this.doctorTv = doctorTv;
     this.drawerLayout = drawerLayout;
     this.dutylistTv = dutylistTv;
@@ -365,6 +376,7 @@ public abstract class Mainbind extends ViewDataBinding {
     this.l52 = l52;
     this.leftCv = leftCv;
     this.logout = logout;
+    this.marketingTv = marketingTv;
     this.menuBt = menuBt;
     this.menuLl = menuLl;
     this.myunitTv = myunitTv;
@@ -394,6 +406,7 @@ public abstract class Mainbind extends ViewDataBinding {
     this.transferCv = transferCv;
     this.turnoutCv = turnoutCv;
     this.turnoutrptTv = turnoutrptTv;
+    this.uniformissueTv = uniformissueTv;
     this.userName = userName;
     this.usercomplaintTv = usercomplaintTv;
     this.v11 = v11;

@@ -112,18 +112,21 @@ public class MainbindImpl extends Mainbind {
         sViewsWithIds.put(R.id.v5, 87);
         sViewsWithIds.put(R.id.l22, 88);
         sViewsWithIds.put(R.id.dashboard_tv, 89);
-        sViewsWithIds.put(R.id.v11, 90);
-        sViewsWithIds.put(R.id.logout, 91);
+        sViewsWithIds.put(R.id.marketing_tv, 90);
+        sViewsWithIds.put(R.id.uniformissue_tv, 91);
+        sViewsWithIds.put(R.id.data_tv, 92);
+        sViewsWithIds.put(R.id.v11, 93);
+        sViewsWithIds.put(R.id.logout, 94);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MainbindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 92 is the array size: 91 id'd views plus the root in slot 0. Adding a view needs a new
+        // 95 is the array size: 94 id'd views plus the root in slot 0. Adding a view needs a new
         // slot here, an entry in sViewsWithIds and a matching constructor argument. Otherwise the
         // lookup lands outside the array or on the wrong view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 95, sIncludes, sViewsWithIds));
     }
     private MainbindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange never reports a
@@ -142,6 +145,7 @@ public class MainbindImpl extends Mainbind {
             , (androidx.cardview.widget.CardView) bindings[18]
             , (androidx.cardview.widget.CardView) bindings[26]
             , (android.widget.TextView) bindings[89]
+            , (android.widget.TextView) bindings[92]
             , (android.widget.TextView) bindings[8]
             , (androidx.drawerlayout.widget.DrawerLayout) bindings[5]
             , (android.widget.TextView) bindings[68]
@@ -171,7 +175,8 @@ public class MainbindImpl extends Mainbind {
             , (android.widget.LinearLayout) bindings[61]
             , (android.widget.LinearLayout) bindings[79]
             , (androidx.cardview.widget.CardView) bindings[23]
-            , (android.widget.TextView) bindings[91]
+            , (android.widget.TextView) bindings[94]
+            , (android.widget.TextView) bindings[90]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[30]
             , (android.widget.TextView) bindings[86]
@@ -201,9 +206,10 @@ public class MainbindImpl extends Mainbind {
             , (androidx.cardview.widget.CardView) bindings[24]
             , (androidx.cardview.widget.CardView) bindings[22]
             , (android.widget.TextView) bindings[71]
+            , (android.widget.TextView) bindings[91]
             , (android.widget.TextView) bindings[33]
             , (android.widget.TextView) bindings[62]
-            , (android.view.View) bindings[90]
+            , (android.view.View) bindings[93]
             , (android.view.View) bindings[45]
             , (android.view.View) bindings[48]
             , (android.view.View) bindings[54]

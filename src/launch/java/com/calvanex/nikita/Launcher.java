@@ -1,0 +1,90 @@
+package com.calvanex.nikita;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * Starts the app at its launcher, Splash_act, under Robolectric against the API at api.origin, lets
+ * the splash delay pass, and prints the screen that came up with its visible texts (and writes
+ * target/screen.png). With -Dlaunch.login=CODE:PASSWORD:User|Employee it then logs in on that screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+    @Test
+    public void launch() throws Exception {
+        Activity splash = Robolectric.buildActivity(Splash_act.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Activity screen = follow(splash);
+        String login = System.getProperty("launch.login", "");
+        if (!login.isEmpty() && screen instanceof Login_act) {
+            String[] parts = login.split(":");
+            ((EditText) screen.findViewById(R.id.username_et)).setText(parts[0]);
+            ((EditText) screen.findViewById(R.id.pass_et)).setText(parts[1]);
+            ((RadioButton) screen.findViewById(parts[2].equals("User") ? R.id.user_rb : R.id.employee_rb)).setChecked(true);
+            screen.findViewById(R.id.login_bt).performClick();
+            for (int i = 0; i < 100 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Activity next = follow(screen);
+            if (next == screen) {
+                System.out.println("Login refused: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            screen = next;
+        }
+        System.out.println("Screen: " + screen.getClass().getSimpleName());
+        View root = screen.getWindow().getDecorView();
+        print(root);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: target/screen.png");
+    }
+
+    static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) return from;
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            String shown = text.getText().length() > 0 ? text.getText().toString()
+                    : text.getHint() == null ? "" : "[" + text.getHint() + "]";
+            if (!shown.isEmpty()) System.out.println("  " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
+        }
+    }
+}
