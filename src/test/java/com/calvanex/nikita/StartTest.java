@@ -49,7 +49,7 @@ public class StartTest extends ApiTest {
 
     @Test
     public void loginStoresTheUserAndOpensMain() throws Exception {
-        reply("{\"Status\":1,\"Message\":\"ok\",\"Data\":[{\"ID\":\"7\",\"CompanyID\":\"2\",\"UserType\":\"1\",\"Name\":\"Asha Rao\",\"EmpCode\":\"E07\"}]}");
+        reply("/api/Users/login", "{\"Status\":1,\"Message\":\"ok\",\"Data\":[{\"ID\":\"7\",\"CompanyID\":\"2\",\"UserType\":\"1\",\"Name\":\"Asha Rao\",\"EmpCode\":\"E07\"}]}");
         Login_act login = login("E07", "secret");
         Map<String, String> sent = request("/api/Users/login");
         assertEquals("E07", sent.get("EmpCode"));
@@ -68,7 +68,7 @@ public class StartTest extends ApiTest {
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
-        reply("{\"Status\":0,\"Message\":\"Invalid password\"}");
+        reply("/api/Users/login", "{\"Status\":0,\"Message\":\"Invalid password\"}");
         Login_act login = login("E07", "wrong");
         request("/api/Users/login");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);

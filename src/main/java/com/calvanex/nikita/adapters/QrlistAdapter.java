@@ -85,10 +85,12 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
         });
 
         if ((unitmodel.getMainlocation() != null) && (!TextUtils.isEmpty(unitmodel.getMainlocation()))) {
-            Location scanlocation = new Location(unitmodel.getLocation());
-            Location mainlocation = new Location(unitmodel.getMainlocation());
-            float distance = scanlocation.distanceTo(mainlocation);
-            holder.distance.setText(String.valueOf(distance));
+            String[] scan = unitmodel.getLocation().split(",");
+            String[] main = unitmodel.getMainlocation().split(",");
+            float[] distance = new float[1];
+            Location.distanceBetween(Double.parseDouble(scan[0].trim()), Double.parseDouble(scan[1].trim()),
+                    Double.parseDouble(main[0].trim()), Double.parseDouble(main[1].trim()), distance);
+            holder.distance.setText(String.valueOf(distance[0]));
 
         } else {
             holder.distance.setText("N.A");
