@@ -25,7 +25,9 @@ import java.time.Duration;
 /**
  * Starts the app at its launcher, Splash_act, under Robolectric against the API at api.origin, lets
  * the splash delay pass, and prints the screen that came up with its visible texts (and writes
- * target/screen.png). With -Dlaunch.login=CODE:PASSWORD:User|Employee it then logs in on that screen.
+ * target/screen.png). With -Dlaunch.login=CODE:PASSWORD:User|Employee it then logs in on that screen,
+ * and -Dlaunch.steps="id;id=text;id@position;..." then taps a view, types into a field or picks a
+ * spinner entry, by view id, one step after the other, following each screen that opens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,22 @@ public class Launcher {
             }
             screen = next;
         }
+        for (String step : System.getProperty("launch.steps", "").split(";")) {
+            if (step.isEmpty()) continue;
+            String name = step.split("[=@]")[0];
+            View view = shown(screen, name);
+            if (view == null) throw new IllegalStateException("No view " + name + " on " + screen.getClass().getSimpleName());
+            if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+            else if (step.contains("@")) ((android.widget.Spinner) view).setSelection(Integer.parseInt(step.substring(step.indexOf('@') + 1)));
+            else view.performClick();
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            screen = follow(screen);
+        }
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("Last message: " + toast);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         View root = screen.getWindow().getDecorView();
         print(root);
@@ -70,8 +88,27 @@ public class Launcher {
     static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null) return from;
+        // Drops what else was started, such as the splash's permission request.
+        while (shadowOf(from).getNextStartedActivity() != null) ;
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The shown view of that id name, the innermost (latest opened) where several share it. */
+    static View shown(Activity screen, String name) {
+        int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+        View[] found = new View[1];
+        find(screen.getWindow().getDecorView(), id, found);
+        return found[0];
+    }
+
+    static void find(View view, int id, View[] found) {
+        if (!view.isShown()) return;
+        if (view.getId() == id) found[0] = view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), id, found);
+        }
     }
 
     static void print(View view) {
