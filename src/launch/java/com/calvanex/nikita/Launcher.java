@@ -27,7 +27,8 @@ import java.time.Duration;
  * the splash delay pass, and prints the screen that came up with its visible texts (and writes
  * target/screen.png). With -Dlaunch.login=CODE:PASSWORD:User|Employee it then logs in on that screen,
  * and -Dlaunch.steps="id;id=text;id@position;..." then taps a view, types into a field or picks a
- * spinner entry, by view id, one step after the other, following each screen that opens.
+ * spinner entry, by view id, one step after the other, following each screen that opens; {sms} in
+ * a text stands for the code of the last SMS the app sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +61,7 @@ public class Launcher {
             String name = step.split("[=@]")[0];
             View view = shown(screen, name);
             if (view == null) throw new IllegalStateException("No view " + name + " on " + screen.getClass().getSimpleName());
-            if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1));
+            if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1).replace("{sms}", sms()));
             else if (step.contains("@")) ((android.widget.Spinner) view).setSelection(Integer.parseInt(step.substring(step.indexOf('@') + 1)));
             else view.performClick();
             for (int i = 0; i < 30; i++) {
@@ -92,6 +93,13 @@ public class Launcher {
         while (shadowOf(from).getNextStartedActivity() != null) ;
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The code in the last SMS that the app sent, which a person would read on the phone. */
+    static String sms() {
+        org.robolectric.shadows.ShadowSmsManager.TextSmsParams sms =
+                shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams();
+        return sms == null ? "" : sms.getText().replaceAll("\\D", "");
     }
 
     /** The shown view of that id name, the innermost (latest opened) where several share it. */
