@@ -3,6 +3,7 @@ package com.calvanex.nikita.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SearchView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,10 +17,14 @@ public abstract class Pendingrecbind extends ViewDataBinding {
   @NonNull
   public final RecyclerView employeeRv;
 
+  @NonNull
+  public final SearchView searchSv;
+
   protected Pendingrecbind(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView employeeRv) {
+      RecyclerView employeeRv, SearchView searchSv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.employeeRv = employeeRv;
+    this.searchSv = searchSv;
   }
 
   @NonNull

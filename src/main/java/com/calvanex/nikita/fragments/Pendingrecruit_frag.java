@@ -52,6 +52,7 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
        pendingrecbind= DataBindingUtil.inflate(inflater,R.layout.fragment_pendingrecruit_frag,container,false);
        Userid=Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
        View view=pendingrecbind.getRoot();
+       pendingrecbind.searchSv.setOnQueryTextListener(this);
        getrecruit();
         return view;
     }
@@ -81,7 +82,7 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
     }
     @Override
     public boolean onQueryTextChange(String newText) {
-        filter(pendinglis, newText);
+        pendingrecbind.employeeRv.setAdapter(new PendinglistAdapter(new ArrayList<>(filter(pendinglis, newText)), getContext(), null));
         // Returning true marks the text change as handled.
         return true;
     }
