@@ -64,9 +64,12 @@ public class Launcher {
             if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1).replace("{sms}", sms()));
             else if (step.contains("@")) ((android.widget.Spinner) view).setSelection(Integer.parseInt(step.substring(step.indexOf('@') + 1)));
             else view.performClick();
+            // Frames pass and are drawn, so that animations such as the drawer's run to their end.
+            Bitmap frame = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
             for (int i = 0; i < 30; i++) {
                 Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                screen.getWindow().getDecorView().draw(new Canvas(frame));
             }
             screen = follow(screen);
         }
@@ -86,11 +89,27 @@ public class Launcher {
         System.out.println("Picture: target/screen.png");
     }
 
+    /** The screens left open, each with the intent that started it. */
+    static final java.util.Deque<Object[]> back = new java.util.ArrayDeque<>();
+
+    /**
+     * The screen a person sees next: one that was started, or, when this one finished, the one
+     * beneath it, which gets its result.
+     */
     static Activity follow(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) return from;
+        if (next == null) {
+            if (!from.isFinishing() || back.isEmpty()) return from;
+            Object[] below = back.pop();
+            Activity caller = (Activity) below[0];
+            if (shadowOf(from).getResultIntent() != null) {
+                shadowOf(caller).receiveResult((Intent) below[1], shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+            }
+            return caller;
+        }
         // Drops what else was started, such as the splash's permission request.
         while (shadowOf(from).getNextStartedActivity() != null) ;
+        if (!from.isFinishing()) back.push(new Object[]{from, next});
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, next).setup().get();
     }

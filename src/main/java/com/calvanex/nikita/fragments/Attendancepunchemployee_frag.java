@@ -256,9 +256,11 @@ String finalidlist="",finalrelids="";
             @Override
             public void onUnCheck(Employeemodel.Datum model) {
                 Integer id =model.getEmpID();
-                String type =model.getAttendtype();
+                // The adapter has already set the code to A, so the code goes by the id's place.
+                int at = idList.indexOf(id);
                 idList.remove(id);
-                typeList.remove(type);
+                typeList.remove(at);
+                relieverList.remove(Integer.valueOf(0));
             }
         });
         attendbind.attendanceRv.setHasFixedSize(true);
