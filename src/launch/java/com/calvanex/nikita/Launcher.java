@@ -63,7 +63,11 @@ public class Launcher {
             if (view == null) throw new IllegalStateException("No view " + name + " on " + screen.getClass().getSimpleName());
             if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1).replace("{sms}", sms()));
             else if (step.contains("@")) ((android.widget.Spinner) view).setSelection(Integer.parseInt(step.substring(step.indexOf('@') + 1)));
-            else view.performClick();
+            else {
+                // A touch on plain text lands on the clickable view around it, such as a list row.
+                while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+                view.performClick();
+            }
             // Frames pass and are drawn, so that animations such as the drawer's run to their end.
             Bitmap frame = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
             for (int i = 0; i < 30; i++) {

@@ -56,8 +56,7 @@ public class Documentdetails_act extends BaseActivity {
 
         getbank();
 
-        // Both requests run at once and their responses can arrive in either order; the bank
-        // spinner is restored only if the recruit data arrived first.
+        // Both requests run at once and their responses can arrive in either order.
         getrecruit();
 
         docdetailbind.doctorTv.setOnClickListener(new View.OnClickListener() {
@@ -249,8 +248,9 @@ public class Documentdetails_act extends BaseActivity {
                     docdetailbind.dlnumEt.setText(customer.getDiverLicense() != null ? customer.getDiverLicense() : "");
                     docdetailbind.dlexpireEt.setText(customer.getDiverlicenseExpire() != null ? customer.getDiverlicenseExpire() : "");
 
-                    // Remembered so the bank spinner can be set once banks are loaded
+                    // Set now if the banks are loaded, else remembered for when they load
                     selectedBankName = customer.getBankName();
+                    selectValue(docdetailbind.bankSp, selectedBankName);
 
                     Toast.makeText(Documentdetails_act.this, "Recruit data loaded", Toast.LENGTH_SHORT).show();
                 } else {

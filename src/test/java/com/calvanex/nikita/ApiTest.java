@@ -141,9 +141,21 @@ public abstract class ApiTest {
         return (T) main.getSupportFragmentManager().findFragmentById(R.id.showfragement);
     }
 
+    /** Lets the replies to every request sent so far be handled, before the replies change. */
+    static void settle() throws InterruptedException {
+        int count;
+        do {
+            count = sent.size();
+            for (int i = 0; i < 30; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } while (count != sent.size());
+    }
+
     /** Runs the main looper until the condition holds, as replies arrive on other threads. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -180,6 +180,7 @@ public class ReportsTest extends ApiTest {
         waitFor(() -> !rows(screen.getView().findViewById(R.id.complaint_rv)).isEmpty());
         assertEquals("Late guard", text(rows(screen.getView().findViewById(R.id.complaint_rv)).get(0), R.id.ctype_tv));
 
+        settle();
         ApiTest.sent.clear();
         replies.clear();
         screen.getView().findViewById(R.id.close_rb).performClick();

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.calvanex.nikita.R;
 import com.calvanex.nikita.base.BaseFragment;
+import com.calvanex.nikita.base.SharedPrefData;
 import com.calvanex.nikita.base.Wwso;
 import com.calvanex.nikita.databinding.Marketbind;
 import com.calvanex.nikita.models.Loginmodel;
@@ -31,6 +32,7 @@ public class Marketing_frag extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         marketbind= DataBindingUtil.inflate(inflater, R.layout.fragment_marketing_frag,container,false);
+        Userid=Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
         marketbind.submitBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

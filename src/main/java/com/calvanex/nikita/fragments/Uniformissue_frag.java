@@ -116,6 +116,10 @@ public class Uniformissue_frag extends BaseFragment {
                     // Running the sum only after status 1 means the total counts confirmed issues
                     // only.
                     sum();
+                    lis.add(new Uniformitemmodel.Datum(uniformissuebind.itemSp.getSelectedItem().toString(),
+                            Double.valueOf(uniformissuebind.rateEt.getText().toString())));
+                    adapter = new ItemlistAdapter(lis, getContext(), null);
+                    uniformissuebind.itemlistRv.setAdapter(adapter);
 
                 } else {
                     Toast.makeText(getContext(), "Failure", Toast.LENGTH_SHORT).show();

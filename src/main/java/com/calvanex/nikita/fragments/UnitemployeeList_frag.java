@@ -49,6 +49,19 @@ public class UnitemployeeList_frag extends BaseFragment {
         Userid = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
          // Units load first. Employees are requested only after a real unit is picked.
          getunits();
+        // Clearing the filter returns to the unit placeholder with no list.
+        binding.clearFilterBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                unitId = 0;
+                binding.unitSp.setSelection(0);
+                arrayList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
+                binding.employeeCountTv.setText("");
+                binding.emptyStateLayout.setVisibility(View.GONE);
+                binding.clearFilterBtn.setVisibility(View.GONE);
+            }
+        });
         return binding.getRoot();
 
     }
@@ -86,6 +99,13 @@ public class UnitemployeeList_frag extends BaseFragment {
                 else {
                     Toast.makeText(getContext(), "No Record Found", Toast.LENGTH_SHORT).show();
                 }
+                // A unit without employees shows the empty state instead of the last unit's list.
+                if (arrayList.isEmpty()) {
+                    setAdapter();
+                    binding.employeeCountTv.setText("0 Employees");
+                }
+                binding.emptyStateLayout.setVisibility(arrayList.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.clearFilterBtn.setVisibility(View.VISIBLE);
 
             }
 

@@ -15,6 +15,11 @@ public class Uniformitemmodel {
         @Expose
         private Double rate;
 
+        public Datum(String itemName, Double rate) {
+            this.itemName = itemName;
+            this.rate = rate;
+        }
+
         public String getItemName() {
             return itemName;
         }
