@@ -79,11 +79,18 @@ public class StaffScreensTest extends ApiTest {
 
     /** The text of the latest snackbar shown. */
     String snack() {
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        TextView[] found = new TextView[1];
-        find(main.getWindow().getDecorView(), found);
-        return found[0] == null ? null : found[0].getText().toString();
+        // A new snackbar waits for the last one to go, so this waits up to 2 s for a changed text.
+        String text = null;
+        for (int i = 0; i < 20 && (text == null || text.equals(lastSnack)); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            TextView[] found = new TextView[1];
+            find(main.getWindow().getDecorView(), found);
+            text = found[0] == null ? null : found[0].getText().toString();
+        }
+        return lastSnack = text;
     }
+
+    String lastSnack;
 
     static void find(View view, TextView[] found) {
         if (view.getId() == com.google.android.material.R.id.snackbar_text) found[0] = (TextView) view;
@@ -431,6 +438,7 @@ public class StaffScreensTest extends ApiTest {
         assertEquals("0 Employees", shown(R.id.employee_count_tv));
         assertEquals(View.VISIBLE, view(R.id.empty_state_layout).getVisibility());
 
+        settle();
         tap(R.id.clear_filter_btn);
         assertEquals(0, unit.getSelectedItemPosition());
         assertEquals(View.GONE, view(R.id.empty_state_layout).getVisibility());
