@@ -62,14 +62,7 @@ public class ApiServer {
             us.forEach(u -> u.put("AppPassword", q.v("Password")));
             return reply(1, "Password changed", List.of());
         });
-        API.put("updatetoken", q -> {
-            R u = first("users", r -> r.is("ID", q.v("Userid")));
-            if (u != null) u.put("TokenNo", q.v("TokenNo"));
-            return reply(u == null ? 0 : 1, u == null ? "User not found" : "Token saved", List.of());
-        });
         API.put("FillDropDown", q -> dropdown(q.v("QryType"), q.v("HeadId")));
-        API.put("Getstates", q -> dropdown("State", ""));
-        API.put("GetQualification", q -> dropdown("Qualification", ""));
         API.put("GetUnits", q -> {
             Set<String> mine = unitsOf(q.v("ClientId").isEmpty() ? q.v("empid") : q.v("ClientId"));
             return list(all("units", u -> mine.contains(u.v("ID"))).stream().map(u -> row("UnitName", u.v("Name"))).collect(Collectors.toList()));
@@ -134,12 +127,6 @@ public class ApiServer {
             if (!q.v("UserType").equals("1")) return reply(1, "Not authorised", List.of());
             c.put("IsClosed", "1");
             return reply(1, "Complaint closed", List.of(complaint(c)));
-        });
-        API.put("InsertComplaint", q -> {
-            if (q.v("Description").isEmpty() || unitName(q.v("UnitId")).isEmpty()) return reply(0, "Unit and description are required", List.of());
-            add("complaints").with("ID", next("complaints", "ID"), "UnitID", q.v("UnitId"), "UserId", q.v("UserId"), "Complainttype", listName("ComplaintType", q.v("Requesttype")),
-                    "Description", q.v("Description"), "InsertDate", LocalDate.now().format(DMY), "IsClosed", "0");
-            return reply(1, "Complaint registered", List.of());
         });
         API.put("LeftEmployee", q -> {
             R e = first("employees", r -> !r.is("IsLeft", "1") && (r.is("Emp_Code", q.v("EmpCode")) || r.is("BeltNo", q.v("EmpCode"))));
