@@ -56,6 +56,22 @@ public class AttendancePunchTest extends ApiTest {
         select(shift, 1);
     }
 
+    /** One trip to Addreliever_act from the screen's button: finds the name, picks its code, done. */
+    void addReliever(View screen, String name, int code) throws Exception {
+        screen.findViewById(R.id.add_reliever).performClick();
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        Addreliever_act picker = Robolectric.buildActivity(Addreliever_act.class, asked).setup().get();
+        picker.addrevbind.nameEt.setText(name);
+        picker.addrevbind.showBt.performClick();
+        waitFor(() -> rows(picker.addrevbind.relieverRv).size() == 1);
+        assertEquals(name, request("/api/Users/GetEmployee#GetReliever").get("FirstName"));
+        check(rows(picker.addrevbind.relieverRv).get(0), code);
+        picker.addrevbind.doneTv.performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
     @Test
     public void punchSendsTheCheckedEmployeesAndTheReliever() throws Exception {
         reply("/api/Users/GetEmployee#GetUnitEmployee", "{\"Status\":1,\"Data\":[{\"EmpID\":1001,\"FirstName\":\"Arjun\",\"LastName\":\"Singh\",\"DesignationName\":\"Guard\"},"
@@ -76,18 +92,7 @@ public class AttendancePunchTest extends ApiTest {
         // Unticking Arjun drops his id, his code and his flag.
         rows.get(0).findViewById(R.id.attendance_cb).performClick();
 
-        view.findViewById(R.id.add_reliever).performClick();
-        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
-        Addreliever_act picker = Robolectric.buildActivity(Addreliever_act.class, asked).setup().get();
-        picker.addrevbind.nameEt.setText("Mohan");
-        picker.addrevbind.showBt.performClick();
-        assertEquals("Mohan", request("/api/Users/GetEmployee#GetReliever").get("FirstName"));
-        waitFor(() -> rows(picker.addrevbind.relieverRv).size() == 1);
-        check(rows(picker.addrevbind.relieverRv).get(0), 3);
-        picker.addrevbind.doneTv.performClick();
-        assertTrue(picker.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        addReliever(view, "Mohan", 3);
         assertEquals("Mohan Lal", text(rows(view.findViewById(R.id.rel_rv)).get(0), R.id.aname_tv));
 
         view.findViewById(R.id.submit_bt).performClick();
@@ -103,6 +108,34 @@ public class AttendancePunchTest extends ApiTest {
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.showfragement) != screen);
         assertEquals("Attendance Punched Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.showfragement) instanceof Attendancepunchemployee_frag);
+    }
+
+    @Test
+    public void eachIdGoesWithItsOwnFlagAndCodeOverTwoTrips() throws Exception {
+        reply("/api/Users/GetEmployee#GetUnitEmployee", "{\"Status\":1,\"Data\":[{\"EmpID\":1001,\"FirstName\":\"Arjun\",\"LastName\":\"Singh\"},"
+                + "{\"EmpID\":1002,\"FirstName\":\"Pooja\",\"LastName\":\"Verma\"}]}");
+        reply("/api/Users/Attendance", "{\"Status\":1,\"Message\":\"saved\"}");
+        View view = ((Attendancepunchemployee_frag) open(main, main.mainbind.attendancepunchCv)).getView();
+        chooseUnitAndShift(view);
+        RecyclerView list = view.findViewById(R.id.attendance_rv);
+        waitFor(() -> rows(list).size() == 2);
+        // A reliever before any employee, then a second trip, then an untick after a reliever.
+        reply("/api/Users/GetEmployee#GetReliever", "{\"Status\":1,\"Data\":[{\"EmpID\":1006,\"FirstName\":\"Mohan\",\"LastName\":\"Lal\"}]}");
+        addReliever(view, "Mohan", 3);
+        check(rows(list).get(0), 0);
+        reply("/api/Users/GetEmployee#GetReliever", "{\"Status\":1,\"Data\":[{\"EmpID\":1007,\"FirstName\":\"Sunita\",\"LastName\":\"Devi\"}]}");
+        addReliever(view, "Sunita", 1);
+        check(rows(list).get(1), 0);
+        rows(list).get(1).findViewById(R.id.attendance_cb).performClick();
+        List<View> relievers = rows(view.findViewById(R.id.rel_rv));
+        assertEquals(2, relievers.size());
+        assertEquals("Sunita Devi", text(relievers.get(1), R.id.aname_tv));
+
+        view.findViewById(R.id.submit_bt).performClick();
+        Map<String, String> sent = request("/api/Users/Attendance");
+        assertEquals("1006, 1001, 1007", sent.get("empids"));
+        assertEquals("1, 0, 1", sent.get("IsRelievers"));
+        assertEquals("L, H, P", sent.get("AttendanceType"));
     }
 
     @Test

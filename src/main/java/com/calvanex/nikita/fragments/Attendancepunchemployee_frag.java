@@ -157,13 +157,45 @@ String finalidlist="",finalrelids="";
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 matches the startActivityForResult call for Addreliever_act.
         if (requestCode==1 && resultCode == Activity.RESULT_OK) {
-            addrellist = data.getParcelableArrayListExtra("namelist");
+            addrellist.addAll(data.<Addrelmodel>getParcelableArrayListExtra("namelist"));
             // This reads element 0, so a result must carry a non-empty "namelist".
             Log.e("@@mylist",addrellist.get(0).getName()+"_"+addrellist.get(0).getPost());
 
             ids=data.getStringExtra("idlist");
             relids=data.getStringExtra("rellist");
             types=data.getStringExtra("attendancetypelist");
+
+            if (!"".equals(ids)) {
+
+                String abcs = ids.replace("[", "");
+                String abds = abcs.replace("]", "");
+                // The list "[12, 15]" is parsed the same way as the reliever ids. Types are split
+                // by position to pair with these ids.
+                List<String> arrayList = new ArrayList<String>(Arrays.asList(abds.split(",")));
+                List<Integer> favList = new ArrayList<>();
+
+
+                String tyype = types.replace("[", "");
+                // This local shadows the types field. The field is set again in validate(), from
+                // typeList.
+                String types = tyype.replace("]", "");
+                List<String> typeArray = new ArrayList<String>(Arrays.asList(types.split(",")));
+                List<String> favsList = new ArrayList<>();
+
+                for (String s : arrayList) {
+                    favList.add(Integer.parseInt(s.trim()));
+                }
+                for (String t : typeArray) {
+                    favsList.add(t.trim());
+                }
+
+                Log.e("@@favList",""+favList.toString());
+                // Each return adds its ids and types together with its flags below, so the three
+                // lists stay in step.
+                idList.addAll(favList);
+                typeList.addAll(favsList);
+
+            }
 
             Log.e("@@tag",""+ids);
             // The reliever ids arrive as a list's text form, e.g. "[3, 7]" becomes "3, 7", then
@@ -256,11 +288,11 @@ String finalidlist="",finalrelids="";
             @Override
             public void onUnCheck(Employeemodel.Datum model) {
                 Integer id =model.getEmpID();
-                // The adapter has already set the code to A, so the code goes by the id's place.
+                // The adapter has already set the code to A, so the code and flag go by the id's place.
                 int at = idList.indexOf(id);
                 idList.remove(id);
                 typeList.remove(at);
-                relieverList.remove(Integer.valueOf(0));
+                relieverList.remove(at);
             }
         });
         attendbind.attendanceRv.setHasFixedSize(true);
@@ -425,44 +457,14 @@ String finalidlist="",finalrelids="";
     }
 
     /**
-     * Merges the employee ids and types from the reliever screen into idList and typeList, then
-     * turns the lists into comma-separated strings and submits when a unit is chosen.
+     * Turns the id, flag and type lists into comma-separated strings and submits when a unit is
+     * chosen.
      */
     public void validate() {
 
 
         try {
 
-            if (!"".equals(ids)) {
-
-                String abcs = ids.replace("[", "");
-                String abds = abcs.replace("]", "");
-                // The list "[12, 15]" is parsed the same way as the reliever ids. Types are split
-                // by position to pair with these ids.
-                List<String> arrayList = new ArrayList<String>(Arrays.asList(abds.split(",")));
-                List<Integer> favList = new ArrayList<>();
-
-
-                String tyype = types.replace("[", "");
-                // This local shadows the types field. The field is set again in the finally block,
-                // from typeList.
-                String types = tyype.replace("]", "");
-                List<String> typeArray = new ArrayList<String>(Arrays.asList(types.split(",")));
-                List<String> favsList = new ArrayList<>();
-
-                for (String s : arrayList) {
-                    favList.add(Integer.parseInt(s.trim()));
-                }
-                for (String t : typeArray) {
-                    favsList.add(t.trim());
-                }
-
-                Log.e("@@favList",""+favList.toString());
-                // Ids from the reliever screen are placed after the employees checked in the list.
-                idList.addAll(favList);
-                typeList.addAll(favsList);
-
-            }
             Log.e("@@finalidList",""+idList);
             finalidlist =String.valueOf(idList);
             finalrelids = String.valueOf(relieverList);
