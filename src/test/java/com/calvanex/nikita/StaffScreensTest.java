@@ -281,6 +281,18 @@ public class StaffScreensTest extends ApiTest {
         tap(R.id.add_bt);
         waitToast("Failure");
         assertEquals("350", shown(R.id.totalamt_tv));
+
+        // A newly opened screen starts with no issued lines, as its total starts at 0.
+        reply("/api/Report/IssueUniform", "{\"Status\":1,\"Message\":\"Item issued\"}");
+        open(main.mainbind.uniformissueTv);
+        Spinner again = view(R.id.grpitem_sp);
+        waitFor(() -> again.getCount() == 3);
+        select(again, 1);
+        waitFor(() -> "150".equals(shown(R.id.rate_et)));
+        type(R.id.qty_et, "1");
+        tap(R.id.add_bt);
+        waitFor(() -> "150".equals(shown(R.id.totalamt_tv)));
+        assertEquals(1, rows(view(R.id.itemlist_rv)).size());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class Uniformissue_frag extends BaseFragment {
     ItemlistAdapter adapter;
     int groupId = 0, itemId = 0, EmpId = 0, Userid = 0, CompanyId = 0, totalstock = 0;
     String EmpCode = "", BranchId;
-    private static ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
+    private ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
