@@ -54,6 +54,8 @@ public class ForgotPasswordTest extends ApiTest {
         assertEquals(Enterotp_act.class.getName(), otp.getComponent().getClassName());
         assertEquals("9876500001", otp.getStringExtra("number"));
         assertEquals("9876500001", Wwso.ReadStringPreferences(SharedPrefData.PREF_NUM));
+        // The code is kept as text under the key where recruit screens read a number: they get 0.
+        assertEquals(0, Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID));
     }
 
     @Test

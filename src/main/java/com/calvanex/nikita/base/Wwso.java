@@ -48,8 +48,10 @@ public class Wwso extends Application {
                 .build().create(Apis.class);
     }
 
+    /** The number stored under the key; 0 when it is unset or holds text. */
     public static int ReadIntPreferences(String key) {
-        return preferences.getInt(key, 0);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     public static String ReadStringPreferences(String key) {
