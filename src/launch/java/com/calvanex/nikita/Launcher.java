@@ -6,11 +6,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -19,16 +21,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app at its launcher, Splash_act, under Robolectric against the API at api.origin, lets
  * the splash delay pass, and prints the screen that came up with its visible texts (and writes
  * target/screen.png). With -Dlaunch.login=CODE:PASSWORD:User|Employee it then logs in on that screen,
- * and -Dlaunch.steps="id;id=text;id@position;..." then taps a view, types into a field or picks a
- * spinner entry, by view id, one step after the other, following each screen that opens; {sms} in
- * a text stands for the code of the last SMS the app sent.
+ * and -Dlaunch.steps="id;id=text;id@position;..." then taps a view, types into a field or a search
+ * box or picks a spinner entry, by view id (id#n: the nth shown view of that id), one step after the
+ * other, following each screen that opens; {sms} in a text stands for the code of the last SMS the
+ * app sent. The image picker is answered with the picture at -Dlaunch.picture, or a placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,9 +65,11 @@ public class Launcher {
         for (String step : System.getProperty("launch.steps", "").split(";")) {
             if (step.isEmpty()) continue;
             String name = step.split("[=@]")[0];
-            View view = shown(screen, name);
+            View view = shown(screen, name.split("#")[0], name.contains("#") ? Integer.parseInt(name.split("#")[1]) : 0);
             if (view == null) throw new IllegalStateException("No view " + name + " on " + screen.getClass().getSimpleName());
-            if (step.contains("=")) ((TextView) view).setText(step.substring(step.indexOf('=') + 1).replace("{sms}", sms()));
+            String text = step.substring(step.indexOf('=') + 1).replace("{sms}", sms());
+            if (step.contains("=") && view instanceof SearchView) ((SearchView) view).setQuery(text, false);
+            else if (step.contains("=")) ((TextView) view).setText(text);
             else if (step.contains("@")) ((android.widget.Spinner) view).setSelection(Integer.parseInt(step.substring(step.indexOf('@') + 1)));
             else {
                 // A touch on plain text lands on the clickable view around it, such as a list row.
@@ -81,10 +89,10 @@ public class Launcher {
         if (toast != null) System.out.println("Last message: " + toast);
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         View root = screen.getWindow().getDecorView();
-        print(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
+        print(root);
         Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
@@ -101,7 +109,18 @@ public class Launcher {
      * beneath it, which gets its result.
      */
     static Activity follow(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = null;
+        for (Intent started; (started = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null) {
+                if (next == null) next = started;
+            } else if (Intent.ACTION_GET_CONTENT.equals(started.getAction()) && String.valueOf(started.getType()).startsWith("image/")) {
+                // The person picks a picture; the picker library hands back its file Uri.
+                File picture = new File(System.getProperty("launch.picture", "src/main/res/drawable/ic_person.png"));
+                shadowOf(from).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture.getAbsoluteFile())));
+            }
+            // What else was started and nothing in the app answers, such as the splash's permission
+            // request, is dropped.
+        }
         if (next == null) {
             if (!from.isFinishing() || back.isEmpty()) return from;
             Object[] below = back.pop();
@@ -111,8 +130,6 @@ public class Launcher {
             }
             return caller;
         }
-        // Drops what else was started, such as the splash's permission request.
-        while (shadowOf(from).getNextStartedActivity() != null) ;
         if (!from.isFinishing()) back.push(new Object[]{from, next});
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, next).setup().get();
@@ -125,17 +142,21 @@ public class Launcher {
         return sms == null ? "" : sms.getText().replaceAll("\\D", "");
     }
 
-    /** The shown view of that id name, the innermost (latest opened) where several share it. */
-    static View shown(Activity screen, String name) {
+    /**
+     * The nth (from 1) shown view of that id name in screen order, or with n 0 the innermost (latest
+     * opened) where several share it.
+     */
+    static View shown(Activity screen, String name, int n) {
         int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-        View[] found = new View[1];
+        List<View> found = new ArrayList<>();
         find(screen.getWindow().getDecorView(), id, found);
-        return found[0];
+        int at = n == 0 ? found.size() - 1 : n - 1;
+        return at >= 0 && at < found.size() ? found.get(at) : null;
     }
 
-    static void find(View view, int id, View[] found) {
+    static void find(View view, int id, List<View> found) {
         if (!view.isShown()) return;
-        if (view.getId() == id) found[0] = view;
+        if (view.getId() == id) found.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) find(group.getChildAt(i), id, found);
