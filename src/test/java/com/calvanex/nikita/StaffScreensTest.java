@@ -77,20 +77,25 @@ public class StaffScreensTest extends ApiTest {
         }
     }
 
-    /** The text of the latest snackbar shown. */
+    /**
+     * The text of the snackbar just shown, or null after 2 s with none; then waits for it to go. A
+     * snackbar asked for while another shows is held only weakly until that one goes, so without
+     * the wait a garbage collection could drop it.
+     */
     String snack() {
-        // A new snackbar waits for the last one to go, so this waits up to 2 s for a changed text.
-        String text = null;
-        for (int i = 0; i < 20 && (text == null || text.equals(lastSnack)); i++) {
+        TextView[] found = new TextView[1];
+        for (int i = 0; i < 20 && found[0] == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            TextView[] found = new TextView[1];
             find(main.getWindow().getDecorView(), found);
-            text = found[0] == null ? null : found[0].getText().toString();
         }
-        return lastSnack = text;
+        String text = found[0] == null ? null : found[0].getText().toString();
+        for (int i = 0; i < 40 && found[0] != null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            found[0] = null;
+            find(main.getWindow().getDecorView(), found);
+        }
+        return text;
     }
-
-    String lastSnack;
 
     static void find(View view, TextView[] found) {
         if (view.getId() == com.google.android.material.R.id.snackbar_text) found[0] = (TextView) view;
