@@ -39,11 +39,11 @@ public class BaseActivity extends AppCompatActivity {
     public void getLocation() {
     }
 
-    public RequestBody createPartFromString(String value) {
+    public static RequestBody createPartFromString(String value) {
         return RequestBody.create(MultipartBody.FORM, value);
     }
 
-    public MultipartBody.Part getBodyFromFile(File file, String fieldName) {
+    public static MultipartBody.Part getBodyFromFile(File file, String fieldName) {
         if (file == null) {
             return null;
         }

@@ -10,7 +10,6 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
 
-import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -46,14 +45,10 @@ public class BaseFragment extends Fragment {
     }
 
     public RequestBody createPartFromString(String value) {
-        return RequestBody.create(MultipartBody.FORM, value);
+        return BaseActivity.createPartFromString(value);
     }
 
     public MultipartBody.Part getBodyFromFile(File file, String fieldName) {
-        if (file == null) {
-            return null;
-        }
-        RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), file);
-        return MultipartBody.Part.createFormData(fieldName, file.getName(), requestFile);
+        return BaseActivity.getBodyFromFile(file, fieldName);
     }
 }
