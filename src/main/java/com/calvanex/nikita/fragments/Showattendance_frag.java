@@ -1,13 +1,11 @@
 package com.calvanex.nikita.fragments;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.DatePicker;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,10 +20,8 @@ import com.calvanex.nikita.databinding.Showattendbind;
 import com.calvanex.nikita.models.Getcitymodel;
 import com.calvanex.nikita.models.Showattendmodel;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,22 +46,11 @@ public class Showattendance_frag extends BaseFragment {
         showattendbind = DataBindingUtil.inflate(inflater, R.layout.fragment_showattendance_frag, container, false);
         View view = showattendbind.getRoot();
         UserId = Wwso.ReadIntPreferences(SharedPrefData.PREF_UserId);
-        getsdate();
-
-        final DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                myCalendar.set(Calendar.YEAR, year);
-                myCalendar.set(Calendar.MONTH, monthOfYear);
-                myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getsdate();
-            }
-        };
+        setdate(showattendbind.dateTv, myCalendar);
         showattendbind.dateTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DatePickerDialog(getContext(), date, myCalendar.get(Calendar.YEAR),
-                        myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show();
+                pickdate(showattendbind.dateTv, myCalendar);
             }
         });
 
@@ -84,11 +69,6 @@ public class Showattendance_frag extends BaseFragment {
             }
         });
         return view;
-    }
-
-    private void getsdate() {
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
-        showattendbind.dateTv.setText(sdf.format(myCalendar.getTime()));
     }
 
     public void getunits() {

@@ -1,12 +1,9 @@
 package com.calvanex.nikita.fragments;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.DatePicker;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,10 +17,8 @@ import com.calvanex.nikita.base.Wwso;
 import com.calvanex.nikita.databinding.Selfattendbind;
 import com.calvanex.nikita.models.Showattendmodel;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -68,24 +63,6 @@ public class Showselfattend_frag extends BaseFragment {
             }
         });
         return view;
-    }
-
-    void pickdate(final TextView textView, final Calendar calendar) {
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
-            @Override
-            public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                calendar.set(Calendar.YEAR, year);
-                calendar.set(Calendar.MONTH, monthOfYear);
-                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                setdate(textView, calendar);
-            }
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.show();
-    }
-
-    void setdate(TextView textView, Calendar calendar) {
-        SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
-        textView.setText(sdf.format(calendar.getTime()));
     }
 
     public void getselfattendance() {
