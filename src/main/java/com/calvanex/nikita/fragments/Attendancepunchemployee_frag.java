@@ -463,16 +463,12 @@ String finalidlist="",finalrelids="";
     public void validate() {
 
 
-        try {
 
-            Log.e("@@finalidList",""+idList);
-            finalidlist =String.valueOf(idList);
-            finalrelids = String.valueOf(relieverList);
-            Log.e("@@finalidliststring",""+finalidlist);
+        Log.e("@@finalidList",""+idList);
+        finalidlist =String.valueOf(idList);
+        finalrelids = String.valueOf(relieverList);
+        Log.e("@@finalidliststring",""+finalidlist);
 
-        } catch (Exception e) {
-            // parse errors are ignored; submission goes on with what was collected
-        } finally {
 
         if (unitId != 0) {
             // Sent as plain comma-separated values, e.g. "[12, 15]" becomes "12, 15".
@@ -493,7 +489,6 @@ String finalidlist="",finalrelids="";
         }
 
     }
-        }
 
     public void insertattendance() {
 
