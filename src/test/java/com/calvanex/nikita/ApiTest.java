@@ -35,8 +35,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Tests whose screens talk to the API: a MockWebServer stands at api.origin, so the app's own
- * Retrofit clients (built by Wwso) reach it. Replies are set per path (and QryType); any other
- * request gets Status 0 with no data. Every request is recorded with its fields.
+ * Retrofit clients (built by Wwso) reach it. Replies are set per path (and QryType), as JSON or as
+ * an HTTP error status; any other request gets Status 0 with no data. Every request is recorded with its fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ApiTest {
@@ -69,6 +69,7 @@ public abstract class ApiTest {
                 String json = replies.get(path + "#" + fields.get("QryType"));
                 if (json == null) json = replies.get(path);
                 if (json == null) json = "{\"Status\":0,\"Message\":\"none\",\"Data\":[]}";
+                if (json.matches("\\d{3}")) return new MockResponse().setResponseCode(Integer.parseInt(json));
                 return new MockResponse().setBody(json).setHeader("Content-Type", "application/json");
             }
         });
@@ -95,7 +96,7 @@ public abstract class ApiTest {
         sent.clear();
     }
 
-    /** Sets the reply of a path such as "/api/Users/login", or of "path#QryType". */
+    /** Sets the reply of a path such as "/api/Users/login", or of "path#QryType"; a bare "500" is that HTTP status. */
     static void reply(String path, String json) {
         replies.put(path, json);
     }
