@@ -88,6 +88,7 @@ public class Addrecrut_act extends BaseActivity {
      */
     String latitude = "", longitude = "";
     LocationManager lm;
+    LocationListener mLocationListener;
     /**
      * inputFormat matches the date form of the loaded record, and outputFormat matches the form
      * the pickers write and the submit call sends.
@@ -184,9 +185,11 @@ public class Addrecrut_act extends BaseActivity {
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         Date startDate = myCalendar.getTime();
-        // Age is the difference in calendar years only, so month and day are ignored. A birth date
-        // anywhere in 2007 counts as 18 for every date in 2025, and one in 1966 counts as 59.
-        int age = Calendar.getInstance().get(Calendar.YEAR) - myCalendar.get(Calendar.YEAR);
+        // Age in whole years: one less when this year's birthday has not come yet.
+        Calendar today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - myCalendar.get(Calendar.YEAR);
+        if (today.get(Calendar.MONTH) < myCalendar.get(Calendar.MONTH) || today.get(Calendar.MONTH) == myCalendar.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < myCalendar.get(Calendar.DAY_OF_MONTH)) age--;
 
         // Both bounds are inclusive, so 18 and 58 pass. A rejected date still stays in myCalendar,
         // so the next picker opens on it, but the field keeps its previous text.
@@ -267,13 +270,12 @@ public class Addrecrut_act extends BaseActivity {
                 // This is set before the state selection below so that getpercity's callback finds
                 // the same district name in the new list.
                 percityName = cityName;
-                // The permanent district is chosen only through the perstateSp listener, which
-                // refetches districts using percityName. Spinner calls that listener only when the
-                // selected position changes, so an unchanged permanent state does not re-run
-                // getpercity.
+                // A changed permanent state refetches its districts through the perstateSp
+                // listener, and getpercity then selects percityName. Spinner calls that listener
+                // only when the selected position changes, so for an unchanged state the district
+                // is selected here in the list already shown.
                 selectValue(addrecbind.perstateSp, addrecbind.pstateSp.getSelectedItem().toString());
-
-                // Note: permanent city will be selected when its list is loaded via getpercity()
+                selectValue(addrecbind.percitySp, percityName);
 
             } else {
                 // Clear permanent address fields
@@ -337,8 +339,10 @@ public class Addrecrut_act extends BaseActivity {
                     designation = data.getDesignationName();
                     uniName = data.getUniName();
 
-                    // The salutation spinner is hidden in edit mode. salutationId keeps its
-                    // default of 1 because position 0 never changes it.
+                    // The saved marital status and salutation are kept, so an update does not
+                    // reset them to Married and Mr. The salutation spinner is hidden in edit mode.
+                    if ("1".equals(data.getMaritalstatus())) addrecbind.maritalSp.setSelection(1);
+                    if (!TextUtils.isEmpty(data.getSalutationId())) salutationId = Integer.parseInt(data.getSalutationId());
                     addrecbind.salTv.setVisibility(View.INVISIBLE);
                     addrecbind.salutationSp.setVisibility(View.GONE);
 
@@ -710,6 +714,10 @@ public class Addrecrut_act extends BaseActivity {
                                 // The name is kept as well as the ID because the submit call sends
                                 // the district name.
                                 cityName = response.body().getData().get(position - 1).getName();
+                            } else {
+                                // A new state's list starts on the placeholder, so the district
+                                // of the previous state is not sent with it.
+                                cityName = null;
                             }
                         }
                         @Override
@@ -861,7 +869,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
                 Addrecruitmodel arjm = response.body();
-                if (arjm.getStatus() == 1) {
+                if (arjm != null && arjm.getStatus() == 1) {
                     // Every returned ID is written to the same preference key, so the last one in
                     // the list is the one kept.
                     for (int i = 0; i < arjm.getData().size(); i++) {
@@ -874,7 +882,7 @@ public class Addrecrut_act extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : " + arjm.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : " + (arjm != null ? arjm.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -896,7 +904,7 @@ public class Addrecrut_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
                 Addrecruitmodel arjm = response.body();
-                if (arjm.getStatus() == 1) {
+                if (arjm != null && arjm.getStatus() == 1) {
                     for (int i = 0; i < arjm.getData().size(); i++) {
                         wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, arjm.getData().get(i).getID());
                         Log.e("@@empid", arjm.getData().get(i).getID().toString());
@@ -905,7 +913,7 @@ public class Addrecrut_act extends BaseActivity {
                     startActivity(intent);
                     finish();
                 } else {
-                    Toast.makeText(Addrecrut_act.this, "Try again : " + arjm.getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Addrecrut_act.this, "Try again : " + (arjm != null ? arjm.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
@@ -956,7 +964,9 @@ public class Addrecrut_act extends BaseActivity {
             return;
         }
 
-        LocationListener mLocationListener = new LocationListener() {
+        // One listener for the screen: asking again replaces its registration, and onDestroy
+        // removes it.
+        if (mLocationListener == null) mLocationListener = new LocationListener() {
             @Override
             public void onLocationChanged(final Location location) {
                 latitude = String.valueOf(location.getLatitude());
@@ -971,5 +981,11 @@ public class Addrecrut_act extends BaseActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationListener != null) lm.removeUpdates(mLocationListener);
+        super.onDestroy();
     }
 }

@@ -174,11 +174,12 @@ public class Documentdetails_act extends BaseActivity {
             } else if (!(matcher.matches())) {
                 Toast.makeText(getApplicationContext(), "Invalid PAN Number", Toast.LENGTH_SHORT).show();
                 docdetailbind.pannumEt.setError("Enter Valid PAN");
+                return;
             }
         }
 
-        // Only this Aadhaar check decides whether the form is sent; a failed PAN match only marks
-        // the field. Any text of 12 or more characters passes, digits or not.
+        // A PAN, when given, must match above; the Aadhaar number is required. Any text of 12 or
+        // more characters passes, digits or not.
         if (!TextUtils.isEmpty(aadharno) && aadharno.length() >= 12) {
             updatedocdetail();
         } else {
@@ -196,7 +197,7 @@ public class Documentdetails_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
                 Addrecruitmodel addrecruitmodel = response.body();
-                if (addrecruitmodel.getStatus() == 1) {
+                if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
                     Toast.makeText(Documentdetails_act.this, "Success", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(Documentdetails_act.this, Familydetail_act.class);
                     startActivity(intent);
@@ -204,7 +205,8 @@ public class Documentdetails_act extends BaseActivity {
                     // the save succeeds.
                     finish();
                 } else {
-                    // Any status other than 1 is reported as a duplicate mobile number.
+                    // Any other reply, an error status too, is reported as a duplicate mobile
+                    // number.
                     Toast.makeText(Documentdetails_act.this, "The Mobile Number already Exists", Toast.LENGTH_SHORT).show();
                 }
 

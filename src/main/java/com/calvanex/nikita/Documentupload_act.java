@@ -44,6 +44,10 @@ public class Documentupload_act extends BaseActivity {
     String empid, aadharno, panno, dlno, esicno, uanno, voterno;
     int EmpID = 0;
     /**
+     * The saved Aadhaar front and candidate photo names that getdocuments shows, "" for none.
+     */
+    String f1 = "", f4 = "";
+    /**
      * Kept as fields across uploads; each one is null until its image is picked and uploaded.
      */
     MultipartBody.Part aadhar = null, aadharb = null, pan = null, dl = null, gunl = null, selfie = null, db = null, pass = null;
@@ -228,12 +232,11 @@ public class Documentupload_act extends BaseActivity {
         empid_rb = createPartFromString(empid);
         qrytype_rb = createPartFromString(qrytype);
 
-       // Any drawable counts here, including the server copy, the nopreview image or Glide's logo
-       // placeholder. So this check passes once getdocuments has filled the views, even when no
-       // new image was picked.
-       if (documentuploadbind.imgAadharFront.getDrawable() == null) {
+       // An image picked now or a copy saved on the server counts; the nopreview placeholder
+       // does not.
+       if (selectedImageUriAadharCardFront == null && TextUtils.isEmpty(f1)) {
             Toast.makeText(this, "Please upload Aadhar Image", Toast.LENGTH_SHORT).show();
-        } else if (documentuploadbind.imgSelfie.getDrawable() == null) {
+        } else if (selectedImageUriSelfie == null && TextUtils.isEmpty(f4)) {
             Toast.makeText(this, "Please upload Candidate Image", Toast.LENGTH_SHORT).show();
         }
          else {
@@ -353,12 +356,12 @@ public class Documentupload_act extends BaseActivity {
                     String base = "https://images.example/api/Users/EmpImages/";
 
                     // Null-safe, trimmed file names
-                    String f1 = safe(data.getPhoto());
+                    f1 = safe(data.getAadharFront());
                     // Each f-value is tied by position to the loadImage call below, so reorder
                     // both together.
                     String f2 = safe(data.getAadharback());
                     String f3 = safe(data.getPanCopy());
-                    String f4 = safe(data.getPhoto());
+                    f4 = safe(data.getPhoto());
 
                     String f5 = safe(data.getDriverLicenseCopy());
                     String f6 = safe(data.getGunLicenseCopy());

@@ -161,9 +161,9 @@ public class Familydetail_act extends BaseActivity {
             public void onResponse(Call<Addrecruitmodel> call, Response<Addrecruitmodel> response) {
                 dismissProgressBar();
                 Addrecruitmodel addrecruitmodel = response.body();
-                // Any non-empty data list counts as success. An empty list keeps this screen open
-                // so the user can resubmit.
-                if (addrecruitmodel.getData().size() > 0) {
+                // Any non-empty data list counts as success. An empty list or an error status keeps
+                // this screen open so the user can resubmit.
+                if (addrecruitmodel != null && addrecruitmodel.getData().size() > 0) {
                     Toast.makeText(Familydetail_act.this, "Success", Toast.LENGTH_SHORT).show();
                     // A stored value of 1 leads to MainActivity and any other value to Login_act.
                     // Both paths finish this screen so Back does not return to it.
@@ -212,7 +212,7 @@ public class Familydetail_act extends BaseActivity {
                     // Date format sent by the server
                     SimpleDateFormat originalFormat = new SimpleDateFormat("MMM dd yyyy hh:mma", Locale.ENGLISH);
                     // New desired format: "dd/MM/yyyy"
-                    SimpleDateFormat newFormat = new SimpleDateFormat("dd/MM/yyyy");
+                    SimpleDateFormat newFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
 
                     // Populate member details if data is available
                     if (familymodel.getData().size() >= 1) {

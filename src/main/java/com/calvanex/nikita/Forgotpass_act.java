@@ -78,7 +78,7 @@ public class Forgotpass_act extends BaseActivity
                 // The number, id and login type are stored before Enterotp_act starts. That screen
                 // also receives the number as the "number" extra. This screen is not finished, so
                 // Back returns here.
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     number = forgotpassbind.numEt.getText().toString();
                     wc.writeStringPreference(SharedPrefData.PREF_NUM, number);
                     wc.writeStringPreference(SharedPrefData.PREF_EMP_ID, forgotpassbind.idEt.getText().toString());
@@ -88,7 +88,7 @@ public class Forgotpass_act extends BaseActivity
                       startActivity(intent);
                 } else {
                     dismissProgressBar();
-                    Toast toast = Toast.makeText(Forgotpass_act.this, "User Not Found : " + loginmodel.getMessage(), Toast.LENGTH_SHORT);
+                    Toast toast = Toast.makeText(Forgotpass_act.this, "User Not Found : " + (loginmodel != null ? loginmodel.getMessage() : response.message()), Toast.LENGTH_SHORT);
                     toast.show();
                 }
             }

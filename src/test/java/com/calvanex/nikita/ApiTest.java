@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -123,6 +124,16 @@ public abstract class ApiTest {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
         return rows;
+    }
+
+    /** Lays the list out 600 pixels high and scrolls it by dy, 100 at a time as a finger would, checking each row shown on the way. */
+    static void scroll(RecyclerView list, int dy, Consumer<View> check) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        for (int moved = 0; moved != dy; moved += Integer.signum(dy) * 100) {
+            list.scrollBy(0, Integer.signum(dy) * 100);
+            for (int i = 0; i < list.getChildCount(); i++) check.accept(list.getChildAt(i));
+        }
     }
 
     static String text(View row, int id) {

@@ -74,8 +74,10 @@ public class AttendancePunchTest extends ApiTest {
 
     @Test
     public void punchSendsTheCheckedEmployeesAndTheReliever() throws Exception {
+        StringBuilder more = new StringBuilder();
+        for (int id = 1100; id < 1120; id++) more.append(",{\"EmpID\":").append(id).append(",\"FirstName\":\"Guard\",\"LastName\":\"").append(id).append("\"}");
         reply("/api/Users/GetEmployee#GetUnitEmployee", "{\"Status\":1,\"Data\":[{\"EmpID\":1001,\"FirstName\":\"Arjun\",\"LastName\":\"Singh\",\"DesignationName\":\"Guard\"},"
-                + "{\"EmpID\":1002,\"FirstName\":\"Pooja\",\"LastName\":\"Verma\",\"DesignationName\":\"Lady Guard\"}]}");
+                + "{\"EmpID\":1002,\"FirstName\":\"Pooja\",\"LastName\":\"Verma\",\"DesignationName\":\"Lady Guard\"}" + more + "]}");
         reply("/api/Users/GetEmployee#GetReliever", "{\"Status\":1,\"Data\":[{\"EmpID\":1006,\"FirstName\":\"Mohan\",\"LastName\":\"Lal\",\"DesignationName\":\"Guard\"}]}");
         reply("/api/Users/Attendance", "{\"Status\":1,\"Message\":\"saved\"}");
         Attendancepunchemployee_frag screen = open(main, main.mainbind.attendancepunchCv);
@@ -85,12 +87,17 @@ public class AttendancePunchTest extends ApiTest {
         assertEquals("3", sent.get("Unitid"));
         assertEquals("2", sent.get("ShiftId"));
         RecyclerView list = view.findViewById(R.id.attendance_rv);
-        waitFor(() -> rows(list).size() == 2);
+        waitFor(() -> rows(list).size() == 22);
         List<View> rows = rows(list);
         check(rows.get(0), 0);
         check(rows.get(1), 1);
         // Unticking Arjun drops his id, his code and his flag.
         rows.get(0).findViewById(R.id.attendance_cb).performClick();
+        // Scrolled away and back, Pooja's row still shows her code.
+        scroll(list, 2000, row -> { });
+        scroll(list, -2000, row -> {
+            if (text(row, R.id.aname_tv).equals("Pooja Verma")) assertEquals("P", ((Spinner) row.findViewById(R.id.attendancetype_sp)).getSelectedItem());
+        });
 
         addReliever(view, "Mohan", 3);
         assertEquals("Mohan Lal", text(rows(view.findViewById(R.id.rel_rv)).get(0), R.id.aname_tv));

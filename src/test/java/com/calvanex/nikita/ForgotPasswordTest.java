@@ -41,6 +41,10 @@ public class ForgotPasswordTest extends ApiTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("User Not Found : No such user", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(forgot).getNextStartedActivity());
+        reply("/api/Users/checknum", "500");
+        forgot = ask("SUP01", "9000000000");
+        waitFor(() -> "User Not Found : Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(forgot).getNextStartedActivity());
 
         reply("/api/Users/checknum", "{\"Status\":1,\"Message\":\"ok\"}");
         sent.clear();

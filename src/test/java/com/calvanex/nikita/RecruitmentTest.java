@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,7 +96,8 @@ public class RecruitmentTest extends ApiTest {
         main.mainbind.addrecruitCv.performClick();
         assertEquals(1, Wwso.ReadIntPreferences(SharedPrefData.PREF_RecruitId));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Addrecrut_act add = Robolectric.buildActivity(Addrecrut_act.class, next(main, Addrecrut_act.class)).setup().get();
+        ActivityController<Addrecrut_act> started = Robolectric.buildActivity(Addrecrut_act.class, next(main, Addrecrut_act.class)).setup();
+        Addrecrut_act add = started.get();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(26.85);
         fix.setLongitude(80.95);
@@ -108,7 +111,10 @@ public class RecruitmentTest extends ApiTest {
         form.lastnameEt.setText("Pal");
         form.fathernmEt.setText("Mohan Pal");
         form.mothernmEt.setText("Gita Pal");
-        pickDate(form.dobEt, Calendar.getInstance().get(Calendar.YEAR) - 10, 0, 1);
+        Calendar eighteenTomorrow = Calendar.getInstance();
+        eighteenTomorrow.add(Calendar.YEAR, -18);
+        eighteenTomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        pickDate(form.dobEt, eighteenTomorrow.get(Calendar.YEAR), eighteenTomorrow.get(Calendar.MONTH), eighteenTomorrow.get(Calendar.DAY_OF_MONTH));
         assertEquals("Employee age is less than 18", toast());
         form.registerBt.performClick();
         assertEquals("Enter DOB", toast());
@@ -129,10 +135,18 @@ public class RecruitmentTest extends ApiTest {
         form.landmarkEt.setText("Near temple");
         form.pincodeEt.setText("226001");
         form.presentaddrEt.setText("5 Hazratganj, Lucknow");
+        // The permanent state is already the present one, but its district is not.
+        select(form.perstateSp, 1);
+        waitFor(() -> form.percitySp.getCount() > 1);
+        select(form.percitySp, 1);
         form.sameaddrCb.performClick();
         waitFor(() -> "Kanpur".equals(form.percitySp.getSelectedItem()));
         assertEquals("5 Hazratganj, Lucknow", form.permanentaddrEt.getText().toString());
 
+        reply("/api/Users/Insert_Recruitment#Insert", "500");
+        form.registerBt.performClick();
+        waitFor(() -> toast().equals("Try again : Server Error"));
+        reply("/api/Users/Insert_Recruitment#Insert", "{\"Status\":1,\"Message\":\"Recruit added\",\"Data\":[{\"ID\":7}]}");
         form.registerBt.performClick();
         Map<String, String> sent = request("/api/Users/Insert_Recruitment#Insert");
         assertEquals("Kiran", sent.get("FName"));
@@ -152,6 +166,8 @@ public class RecruitmentTest extends ApiTest {
         assertEquals("26.85", sent.get("Latitude"));
         next(add, Documentupload_act.class);
         assertEquals(7, Wwso.ReadIntPreferences(SharedPrefData.PREF_EMP_ID));
+        started.destroy();
+        assertTrue(shadowOf(add.lm).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
@@ -162,8 +178,7 @@ public class RecruitmentTest extends ApiTest {
         reply("/api/Report/Getrecruitment#Select", "{\"Status\":1,\"Data\":[{\"Id\":3,\"FirstName\":\"Kiran\",\"LastName\":\"Pal\",\"FatherName\":\"Mohan Pal\","
                 + "\"MotherName\":\"Gita Pal\",\"Gender\":\"F\",\"Dob1\":\"1995-04-12\",\"Doj1\":\"2026-12-01T00:00:00\",\"PresentAddress\":\"5 Hazratganj, Lucknow\","
                 + "\"PresentPincode\":\"226001\",\"StateName\":\"Uttar Pradesh\",\"CityName\":\"Kanpur\",\"PermanentAddress\":\"Village Bakshi\",\"PermanentState\":\"Uttar Pradesh\","
-                + "\"PermanentCity\":\"Lucknow\",\"QualificationName\":\"Intermediate\",\"DesignationName\":\"Gunman\",\"UniName\":\"Green Park Mall\"}]}");
-        reply("/api/Users/Insert_Recruitment#Update_Personal", "{\"Status\":1,\"Data\":[{\"ID\":3}]}");
+                + "\"PermanentCity\":\"Lucknow\",\"QualificationName\":\"Intermediate\",\"DesignationName\":\"Gunman\",\"UniName\":\"Green Park Mall\",\"Maritalstatus\":\"1\",\"SalutationId\":\"3\"}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Pendingrecruit_frag pending = open(main, main.mainbind.pendinrecruitCv);
         assertEquals("5", request("/api/Report/Getrecruitment#Report").get("EmpID"));
@@ -196,6 +211,14 @@ public class RecruitmentTest extends ApiTest {
         assertEquals(View.GONE, form.salutationSp.getVisibility());
 
         form.firstnameEt.setText("Kiran Kumari");
+        // Another state's districts do not hold the saved one, so no district goes with it.
+        reply("/api/Users/FillDropDown#District", "{\"Status\":1,\"Data\":[{\"ID\":5,\"Name\":\"Pune\"}]}");
+        select(form.pstateSp, 2);
+        waitFor(() -> "Pune".equals(form.pcitySp.getItemAtPosition(1)));
+        reply("/api/Users/Insert_Recruitment#Update_Personal", "500");
+        form.registerBt.performClick();
+        waitFor(() -> toast().equals("Try again : Server Error"));
+        reply("/api/Users/Insert_Recruitment#Update_Personal", "{\"Status\":1,\"Data\":[{\"ID\":3}]}");
         form.registerBt.performClick();
         Map<String, String> sent = request("/api/Users/Insert_Recruitment#Update_Personal");
         assertEquals("3", sent.get("EmpID"));
@@ -204,7 +227,10 @@ public class RecruitmentTest extends ApiTest {
         assertEquals("3", sent.get("designationid"));
         assertEquals("101", sent.get("unitid"));
         assertEquals("Intermediate", sent.get("QualificationID"));
-        assertEquals("Kanpur", sent.get("present_district"));
+        assertEquals("1", sent.get("Maritalstatus"));
+        assertEquals("3", sent.get("SalutationId"));
+        assertEquals("Maharashtra", sent.get("present_state"));
+        assertEquals("null", sent.get("present_district"));
         assertEquals("Lucknow", sent.get("permanent_district"));
         next(add, Documentupload_act.class);
     }
@@ -250,6 +276,10 @@ public class RecruitmentTest extends ApiTest {
         waitFor(() -> toast().equals("Data Fetched"));
         assertNotNull(again.documentuploadbind.imgSelfie.getDrawable());
         assertEquals(R.drawable.nopreview, shadowOf(again.documentuploadbind.imgPanFront.getDrawable()).getCreatedFromResId());
+        // No Aadhaar is saved: its view shows the placeholder, which does not count as one.
+        assertEquals(R.drawable.nopreview, shadowOf(again.documentuploadbind.imgAadharFront.getDrawable()).getCreatedFromResId());
+        again.documentuploadbind.btnUpload.performClick();
+        assertEquals("Please upload Aadhar Image", toast());
     }
 
     @Test
@@ -264,13 +294,24 @@ public class RecruitmentTest extends ApiTest {
 
         screen.aadharnumEt.setText("412345679999");
         screen.pannumEt.setText("abcde1234f");
-        reply("/api/Users/Insert_Recruitment", "{\"Status\":0,\"Message\":\"The Mobile Number already Exists\",\"Data\":[]}");
         ApiTest.sent.clear();
         screen.nextBt.performClick();
         assertEquals("Enter Valid PAN", String.valueOf(screen.pannumEt.getError()));
+        settle();
+        assertTrue(ApiTest.sent.isEmpty());
+        screen.pannumEt.setText("ABCDE1234F");
+        reply("/api/Users/Insert_Recruitment", "500");
+        screen.nextBt.performClick();
+        waitFor(() -> toast().equals("The Mobile Number already Exists"));
+        assertNull(shadowOf(bank).getNextStartedActivity());
+        reply("/api/Users/Insert_Recruitment", "{\"Status\":0,\"Message\":\"The Mobile Number already Exists\",\"Data\":[]}");
+        ApiTest.sent.clear();
+        ShadowToast.reset();
+        screen.nextBt.performClick();
         Map<String, String> sent = request("/api/Users/Insert_Recruitment#Update_Bank");
         assertEquals("3", sent.get("EmpID"));
         assertEquals("412345679999", sent.get("AdharCardNo"));
+        assertEquals("ABCDE1234F", sent.get("PanCardNo"));
         assertEquals("3", sent.get("BankID"));
         assertEquals("9876533333", sent.get("Mobile1"));
         assertEquals("Kiran Pal", sent.get("Name"));
@@ -304,7 +345,11 @@ public class RecruitmentTest extends ApiTest {
         screen.tnameEt.setText("Ravi Pal");
         screen.trelationEt.setText("Brother");
 
+        reply("/api/Users/Insert_Recruitment", "500");
+        screen.submitBt.performClick();
+        waitFor(() -> toast().equals("Try Again Later"));
         reply("/api/Users/Insert_Recruitment", "{\"Status\":0,\"Data\":[]}");
+        ShadowToast.reset();
         screen.submitBt.performClick();
         Map<String, String> sent = request("/api/Users/Insert_Recruitment#Update_Family");
         assertEquals("3", sent.get("EmpID"));

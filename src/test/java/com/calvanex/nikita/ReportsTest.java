@@ -12,6 +12,8 @@ import com.calvanex.nikita.base.SharedPrefData;
 import com.calvanex.nikita.base.Wwso;
 import com.calvanex.nikita.fragments.*;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -179,6 +181,15 @@ public class ReportsTest extends ApiTest {
         assertEquals("5", sent.get("empid"));
         waitFor(() -> !rows(screen.getView().findViewById(R.id.complaint_rv)).isEmpty());
         assertEquals("Late guard", text(rows(screen.getView().findViewById(R.id.complaint_rv)).get(0), R.id.ctype_tv));
+        // A closed complaint's row, reused further down for open ones, does not mark them closed.
+        StringBuilder mixed = new StringBuilder("{\"ID\":1,\"Complainttype\":\"Gate left open\",\"IsClosed\":1}");
+        for (int i = 2; i < 30; i++) mixed.append(",{\"ID\":").append(i).append(",\"Complainttype\":\"Late guard\",\"IsClosed\":0}");
+        reply("/api/Report/GetComplaint#GetUnitComplaint", "{\"Status\":1,\"Data\":[" + mixed + "]}");
+        select(unit, 0);
+        select(unit, 1);
+        RecyclerView list = screen.getView().findViewById(R.id.complaint_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 29);
+        scroll(list, 3000, row -> assertEquals(text(row, R.id.ctype_tv).equals("Gate left open"), row.findViewById(R.id.closed_iv).getVisibility() == View.VISIBLE));
 
         settle();
         ApiTest.sent.clear();

@@ -44,10 +44,12 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
         // The date is shown with a "Date: " prefix before the stored insert date.
         holder.date.setText("Date: "+employee.getInsertDate());
         holder.description.setText(employee.getDescription());
-        // A value of 1 from getIsClosed marks a closed complaint. This branch only ever makes the
-        // marker visible.
+        // A value of 1 from getIsClosed marks a closed complaint. A reused row hides the marker
+        // of the complaint it showed before.
         if(employee.getIsClosed()==1) {
             holder.closed_iv.setVisibility(View.VISIBLE);
+        } else {
+            holder.closed_iv.setVisibility(View.GONE);
         }
     }
 

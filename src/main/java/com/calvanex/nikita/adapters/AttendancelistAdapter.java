@@ -55,7 +55,7 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         holder.designation.setText(employee.getDesignationName());
 
         // A new spinner adapter is built on every bind, so the spinner starts at its first entry,
-        // H.
+        // H, unless the row is ticked with its stored code (below).
         attendancearrayAdapter=new ArrayAdapter<String>(context, R.layout.spinner_item,attendancetype);
         attendancearrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         holder.attendancetype.setAdapter(attendancearrayAdapter);
@@ -88,6 +88,7 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
         if (employee.isSelected()) {
 
             holder.attend_cb.setChecked(true);
+            holder.attendancetype.setSelection(attendancearrayAdapter.getPosition(employee.getAttendtype()));
         } else {
 
             holder.attend_cb.setChecked(false);

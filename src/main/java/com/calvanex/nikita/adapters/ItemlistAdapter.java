@@ -3,6 +3,7 @@ package com.calvanex.nikita.adapters;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.util.SparseIntArray;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,10 +20,10 @@ import java.util.ArrayList;
 public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewholder> {
     RecyclerClickListner listener;
     /**
-     * One counter is shared by every row. Plus and minus on any row change the same value, and
-     * newly bound rows display it.
+     * The quantity of each row by position, 0 until its plus is tapped. Plus and minus change
+     * only their own row's count.
      */
-    int i=0;
+    SparseIntArray i=new SparseIntArray();
     Context context;
 
     private ArrayList<Uniformitemmodel.Datum> dataSet;
@@ -49,14 +50,15 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
         final Uniformitemmodel.Datum model = dataSet.get(position);
         holder.item.setText(model.getItemName());
         holder.rate.setText("Rs :"+model.getRate());
-        // The row shows the shared counter, not a quantity stored on the item.
-        holder.quantity.setText(String.valueOf(i));
+        // A bound row shows its own quantity and total, also when the view showed another item.
+        holder.quantity.setText(String.valueOf(i.get(position)));
+        holder.total.setText("Rs "+String.valueOf(model.getRate().intValue()*i.get(position)));
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i++;
-                holder.quantity.setText(String.valueOf(i));
-                // The text was just set from i, so quant equals i. intValue() drops any fractional
+                i.put(position, i.get(position)+1);
+                holder.quantity.setText(String.valueOf(i.get(position)));
+                // The text was just set from the row's count, so quant equals it. intValue() drops any fractional
                 // rate: a rate of 150.75 with quantity 3 gives 150 × 3 = 450.
                 int quant= Integer.valueOf(holder.quantity.getText().toString());
                 int amt=model.getRate().intValue()*quant;
@@ -68,9 +70,9 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
             @Override
             public void onClick(View v) {
                 // Stops at zero, so the quantity never goes negative.
-                if(i!=0){
-                    i--;
-                    holder.quantity.setText(String.valueOf(i));
+                if(i.get(position)!=0){
+                    i.put(position, i.get(position)-1);
+                    holder.quantity.setText(String.valueOf(i.get(position)));
                     int quant= Integer.valueOf(holder.quantity.getText().toString());
                     int amt=model.getRate().intValue()*quant;
                     holder.total.setText("Rs "+String.valueOf(amt));

@@ -48,7 +48,7 @@ public class ShowattendAdapter extends RecyclerView.Adapter<ShowattendAdapter.Vi
         holder.designation.setText(employee.getDesignationName());
         holder.attendancetype.setText(employee.getAttendanceType());
 
-        if (!"".equals(employee.getPhoto()))
+        if (employee.getPhoto() != null && !"".equals(employee.getPhoto()))
         {
             Glide.with(context)
                     .load("http://app.staffportal.example/"+employee.getPhoto())

@@ -152,6 +152,9 @@ public class Recruitmodel {
         @SerializedName("Photo")
         @Expose
         private String photo;
+        @SerializedName("AadharFront")
+        @Expose
+        private String aadharFront;
         @SerializedName("Aadharback")
         @Expose
         private String aadharback;
@@ -170,6 +173,12 @@ public class Recruitmodel {
         @SerializedName("PassbookImage")
         @Expose
         private String passbookImage;
+        @SerializedName("Maritalstatus")
+        @Expose
+        private String maritalstatus;
+        @SerializedName("SalutationId")
+        @Expose
+        private String salutationId;
 
         public Integer getId() {
             return id;
@@ -331,6 +340,10 @@ public class Recruitmodel {
             return photo;
         }
 
+        public String getAadharFront() {
+            return aadharFront;
+        }
+
         public String getAadharback() {
             return aadharback;
         }
@@ -353,6 +366,14 @@ public class Recruitmodel {
 
         public String getPassbookImage() {
             return passbookImage;
+        }
+
+        public String getMaritalstatus() {
+            return maritalstatus;
+        }
+
+        public String getSalutationId() {
+            return salutationId;
         }
     }
 }
