@@ -207,6 +207,11 @@ public class RecruitmentTest extends ApiTest {
         assertEquals("Kanpur", sent.get("present_district"));
         assertEquals("Lucknow", sent.get("permanent_district"));
         next(add, Documentupload_act.class);
+
+        reply("/api/Report/Getrecruitment#Report", "500");
+        Pendingrecruit_frag failed = open(main, main.mainbind.pendinrecruitCv);
+        settle();
+        assertEquals(0, rows(failed.getView().findViewById(R.id.employee_rv)).size());
     }
 
     /** Picks a 1x1 PNG for the image view through the ImagePicker stand-in's request. */

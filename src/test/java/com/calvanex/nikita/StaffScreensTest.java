@@ -249,6 +249,10 @@ public class StaffScreensTest extends ApiTest {
         tap(R.id.show_bt);
         assertEquals("Enter Valid EmpCode", ShadowToast.getTextOfLatestToast());
         type(R.id.empcode_et, "EMP1001");
+        reply("/api/Users/GetEmployee#GetEmployee", "500");
+        tap(R.id.show_bt);
+        waitToast("No Record Found");
+        reply("/api/Users/GetEmployee#GetEmployee", EMPLOYEES);
         tap(R.id.show_bt);
         waitFor(() -> !shown(R.id.name_tv).isEmpty());
         assertEquals("Arjun Singh", shown(R.id.name_tv));
@@ -286,8 +290,27 @@ public class StaffScreensTest extends ApiTest {
         tap(R.id.add_bt);
         waitToast("Failure");
         assertEquals("350", shown(R.id.totalamt_tv));
+        reply("/api/Report/IssueUniform", "500");
+        ShadowToast.reset();
+        tap(R.id.add_bt);
+        waitToast("Failure");
+        assertEquals("350", shown(R.id.totalamt_tv));
 
-        // A newly opened screen starts with no issued lines, as its total starts at 0.
+        // A group whose items fail to load or are none leaves no item to issue.
+        reply("/api/Users/FillDropDown#Item", "500");
+        select(group, 1);
+        settle();
+        reply("/api/Users/FillDropDown#Item", "{\"Status\":1,\"Data\":[]}");
+        select(group, 2);
+        settle();
+        sent.clear();
+        tap(R.id.add_bt);
+        assertEquals("Select Item", snack());
+        assertFalse(asked("Issueitem"));
+
+        // A newly opened screen starts with no issued lines, as its total starts at 0, and issues
+        // only once an employee is shown.
+        reply("/api/Users/FillDropDown#Item", "{\"Status\":1,\"Data\":[{\"ID\":4,\"Name\":\"Belt\",\"PhotoUrl\":\"150\"},{\"ID\":5,\"Name\":\"Whistle\",\"PhotoUrl\":\"50\"}]}");
         reply("/api/Report/IssueUniform", "{\"Status\":1,\"Message\":\"Item issued\"}");
         open(main.mainbind.uniformissueTv);
         Spinner again = view(R.id.grpitem_sp);
@@ -296,8 +319,24 @@ public class StaffScreensTest extends ApiTest {
         waitFor(() -> "150".equals(shown(R.id.rate_et)));
         type(R.id.qty_et, "1");
         tap(R.id.add_bt);
+        assertEquals("Enter Valid EmpCode", snack());
+        type(R.id.empcode_et, "EMP1001");
+        tap(R.id.show_bt);
+        waitFor(() -> !shown(R.id.name_tv).isEmpty());
+        tap(R.id.add_bt);
         waitFor(() -> "150".equals(shown(R.id.totalamt_tv)));
         assertEquals(1, rows(view(R.id.itemlist_rv)).size());
+
+        // Back from another screen the groups fill again; an error reply for them leaves the screen up.
+        open(main.mainbind.dataTv);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        Spinner back = view(R.id.grpitem_sp);
+        waitFor(() -> back.getCount() == 3);
+        reply("/api/Users/FillDropDown#GroupItem", "500");
+        open(main.mainbind.uniformissueTv);
+        settle();
     }
 
     @Test
@@ -381,6 +420,21 @@ public class StaffScreensTest extends ApiTest {
         request("/api/Report/GetComplaint");
         waitFor(() -> rows(list).isEmpty());
         assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+
+        // Back from another screen the units fill again; error replies show no record.
+        open(main.mainbind.dataTv);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        Spinner back = view(R.id.unit_sp);
+        waitFor(() -> back.getCount() == 3);
+        settle();
+        reply("/api/Users/FillDropDown#Unit", "500");
+        reply("/api/Report/GetComplaint", "500");
+        ShadowToast.reset();
+        open(main.mainbind.showcomplaintTv);
+        waitToast("No Record Found");
+        settle();
     }
 
     @Test
@@ -395,6 +449,9 @@ public class StaffScreensTest extends ApiTest {
         reply("/api/Report/UpdateComplaintStatus", "{\"Status\":0,\"Message\":\"Complaint not found\",\"Data\":[]}");
         rows(list).get(0).findViewById(R.id.close_iv).performClick();
         waitToast("Complaint not found");
+        reply("/api/Report/UpdateComplaintStatus", "500");
+        rows(list).get(0).findViewById(R.id.close_iv).performClick();
+        waitToast("Server Error");
     }
 
     @Test
@@ -407,6 +464,17 @@ public class StaffScreensTest extends ApiTest {
         RecyclerView unitList = view(R.id.myunit_rv);
         waitFor(() -> rows(unitList).size() == 2);
         assertEquals("City Hospital", text(rows(unitList).get(1), R.id.unitname_tv));
+        // Back from another screen the units show again; an error reply shows no record.
+        open(main.mainbind.dataTv);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        RecyclerView back = view(R.id.myunit_rv);
+        waitFor(() -> rows(back).size() == 2);
+        reply("/api/Users/GetUnits", "500");
+        open(main.mainbind.myunitTv);
+        waitToast("No Record Found");
+        ShadowToast.reset();
 
         reply("/api/Users/GetEmployee#GetMyUnitEmployee", EMPLOYEES);
         open(main.mainbind.allemployeeCv);
@@ -428,7 +496,8 @@ public class StaffScreensTest extends ApiTest {
 
     @Test
     public void unitEmployeesOfAPickedUnitWithTheirCount() throws Exception {
-        reply("/api/Users/FillDropDown#UserAssignUnit", "{\"Status\":1,\"Data\":[{\"ID\":101,\"Name\":\"Green Park Mall\"},{\"ID\":102,\"Name\":\"City Hospital\"}]}");
+        String units = "{\"Status\":1,\"Data\":[{\"ID\":101,\"Name\":\"Green Park Mall\"},{\"ID\":102,\"Name\":\"City Hospital\"}]}";
+        reply("/api/Users/FillDropDown#UserAssignUnit", units);
         reply("/api/Users/GetEmployee#GetMyUnitEmployee", EMPLOYEES);
         open(main.mainbind.employeelistCv);
         assertEquals("1", request("/api/Users/FillDropDown#UserAssignUnit").get("HeadId"));
@@ -460,5 +529,25 @@ public class StaffScreensTest extends ApiTest {
         assertEquals(0, unit.getSelectedItemPosition());
         assertEquals(View.GONE, view(R.id.empty_state_layout).getVisibility());
         assertEquals(View.GONE, view(R.id.clear_filter_btn).getVisibility());
+
+        // An error reply shows no record; back from another screen the units fill again, and an
+        // error reply for them leaves the screen up.
+        reply("/api/Users/GetEmployee#GetMyUnitEmployee", "500");
+        ShadowToast.reset();
+        select(unit, 2);
+        waitToast("No Record Found");
+        assertEquals("0 Employees", shown(R.id.employee_count_tv));
+        settle();
+        reply("/api/Users/FillDropDown#UserAssignUnit", units);
+        open(main.mainbind.dataTv);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        Spinner back = view(R.id.unit_sp);
+        waitFor(() -> back.getCount() == 3);
+        settle();
+        reply("/api/Users/FillDropDown#UserAssignUnit", "500");
+        open(main.mainbind.employeelistCv);
+        settle();
     }
 }

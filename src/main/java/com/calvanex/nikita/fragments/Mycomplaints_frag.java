@@ -107,7 +107,7 @@ public class Mycomplaints_frag extends Fragment {
                 final Getcitymodel getcitymodel=response.body();
                 // On any status other than 1 the spinner is left as it was and no message is
                 // shown.
-                if(response.body().getStatus()==1){
+                if(getcitymodel!=null && getcitymodel.getStatus()==1){
                 listUnitSpinner.clear();
                 listUnitSpinner.add(0,"Select Unit");
                 for(int i=0;i<getcitymodel.getData().size();i++) {
@@ -156,7 +156,7 @@ public class Mycomplaints_frag extends Fragment {
     }
 
     void setUAdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || mycompbind.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<String>(getContext(), R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             mycompbind.unitSp.setAdapter(spinnerUnitAdapter);
@@ -178,7 +178,7 @@ public class Mycomplaints_frag extends Fragment {
                 // Cleared before the status check, so a status other than 1 empties the displayed
                 // list.
                 complainlis.clear();
-                if(getalldoctormodel.getStatus()==1){
+                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1){
                     complainlis.clear();
                     for(int i=0;i<getalldoctormodel.getData().size();i++) {
                         // Arrays.asList wraps one item, so each pass adds exactly one complaint.
@@ -224,7 +224,7 @@ public class Mycomplaints_frag extends Fragment {
                 Complaintmodel Complaintmodel=response.body();
                 // Status 1 with empty data is reported as not authorised. Only non-empty data
                 // counts as closed and triggers a reload.
-                if(Complaintmodel.getStatus()==1) {
+                if(Complaintmodel!=null && Complaintmodel.getStatus()==1) {
                     if (Complaintmodel.getData().size()>0) {
                         Toast.makeText(getContext(), "Complaint Closed Successfully", Toast.LENGTH_SHORT).show();
                         getcompalints();
@@ -234,7 +234,7 @@ public class Mycomplaints_frag extends Fragment {
                     }
 
                 }else{
-                    Toast.makeText(getContext(),""+Complaintmodel.getMessage(),Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(),""+(Complaintmodel==null ? response.message() : Complaintmodel.getMessage()),Toast.LENGTH_LONG).show();
 
                 }
             }

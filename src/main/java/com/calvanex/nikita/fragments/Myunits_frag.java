@@ -62,7 +62,7 @@ public class Myunits_frag extends Fragment {
                 // notified and a toast is shown.
                 unitlis.clear();
             Unitmodel model=response.body();
-                if(model.getStatus()==1){
+                if(model!=null && model.getStatus()==1){
               for(int i=0;i<model.getData().size();i++) {
                     unitlis.addAll(Arrays.asList(model.getData().get(i)));
                 }
@@ -74,16 +74,16 @@ public class Myunits_frag extends Fragment {
             }
             @Override
             public void onFailure(Call<Unitmodel> call, Throwable t) {
-            // On failure only the dialog is closed, and no message is shown.
             pd.dismiss();
+            Toast.makeText(getContext(),""+t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
 
     }
     void setAdapter(){
-        // The adapter is created on the first successful load. Later loads only notify it and
-        // scroll to the last item.
-        if (adapter==null){
+        // The adapter is created on the first successful load of each view. Later loads only notify
+        // it and scroll to the last item.
+        if (adapter==null || myunitbind.myunitRv.getAdapter()==null){
             adapter=new UnitlistAdapter(getContext(),unitlis);
             myunitbind.myunitRv.setAdapter(adapter);
         }

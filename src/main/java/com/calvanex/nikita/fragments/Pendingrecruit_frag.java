@@ -103,7 +103,7 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
                 // Cleared before the status check, so a status other than 1 shows an empty list
                 // without a message.
                 pendinglis.clear();
-                 if(getallpatientsmodel.getStatus()==1){
+                 if(getallpatientsmodel!=null && getallpatientsmodel.getStatus()==1){
                      for(int i=0;i<getallpatientsmodel.getData().size();i++) {
                          pendinglis.addAll(Arrays.asList(getallpatientsmodel.getData().get(i)));
                      }
@@ -132,6 +132,7 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
                     Intent intent=new Intent(requireActivity(), Addrecrut_act.class);
                     Bundle bundle=new Bundle();
                     bundle.putInt("EmpID",data.getId());
+                    intent.putExtras(bundle);
                     startActivity(intent);
                 }
             });

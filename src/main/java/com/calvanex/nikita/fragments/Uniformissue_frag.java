@@ -72,9 +72,13 @@ public class Uniformissue_frag extends BaseFragment {
                     showSnackBar(uniformissuebind.getRoot(), "Enter Valid Quantity");
                 } else if (TextUtils.isEmpty(uniformissuebind.rateEt.getText())) {
                     showSnackBar(uniformissuebind.getRoot(), "Enter Valid Rate");
+                } else if (EmpId == 0) {
+                    showSnackBar(uniformissuebind.getRoot(), "Enter Valid EmpCode");
+                } else if (itemId == 0) {
+                    showSnackBar(uniformissuebind.getRoot(), "Select Item");
                 } else {
                     // EmpId and itemId start at 0. They change only after an employee lookup
-                    // succeeds and an item is selected.
+                    // succeeds and an item is selected, so both are checked above.
                     issueitem();
                 }
             }
@@ -110,7 +114,7 @@ public class Uniformissue_frag extends BaseFragment {
 
                 dismissProgressBar();
                 Profilemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Running the sum only after status 1 means the total counts confirmed issues
@@ -164,7 +168,7 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Because of this entry, spinner position p matches data index p - 1.
                     listGrpItemSpinner.add(0, "Select Group");
@@ -208,11 +212,11 @@ public class Uniformissue_frag extends BaseFragment {
     }
 
     /**
-     * The adapter is created once and bound to listGrpItemSpinner. Later calls only notify it, so
-     * that same list instance must be cleared and refilled, never replaced.
+     * The adapter is created once for each view and bound to listGrpItemSpinner. Later calls only
+     * notify it, so that same list instance must be cleared and refilled, never replaced.
      */
     void setGAdapter() {
-        if (spinnerGrpAdapter == null) {
+        if (spinnerGrpAdapter == null || uniformissuebind.grpitemSp.getAdapter() == null) {
             spinnerGrpAdapter = new ArrayAdapter<>(getContext(),
                     R.layout.spinner_item, listGrpItemSpinner);
             spinnerGrpAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -231,9 +235,10 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     // There is no placeholder here, so spinner position equals data index.
                     listItemSpinner.clear();
+                    itemId = 0;
                     for (int i = 0; i < getstatesmodel.getData().size(); i++) {
 
                         String code = getstatesmodel.getData().get(i).getName();
@@ -288,9 +293,11 @@ public class Uniformissue_frag extends BaseFragment {
 
                 dismissProgressBar();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                EmpId = 0;
+                uniformissuebind.nameTv.setText("");
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // Status 1 with no rows shows "User Not Found", and any other status shows "No
-                    // Record Found". In both cases the earlier EmpId and name stay as they were.
+                    // Record Found". In both cases the earlier EmpId and name are cleared.
                     if (employeemodel.getData().size() > 0) {
                         EmpId = employeemodel.getData().get(0).getEmpID();
                         CompanyId = employeemodel.getData().get(0).getCompanyID();

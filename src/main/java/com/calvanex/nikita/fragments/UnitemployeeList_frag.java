@@ -79,7 +79,7 @@ public class UnitemployeeList_frag extends BaseFragment {
                 // is not a success.
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus()==1){
+                if (employeemodel != null && employeemodel.getStatus()==1){
                     if(employeemodel.getData().size()>0){
                         for (int i = 0; i< employeemodel.getData().size(); i++) {
                             // Arrays.asList wraps the single entry, so rows are added one at a
@@ -144,7 +144,7 @@ public class UnitemployeeList_frag extends BaseFragment {
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
                 Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Index 0 is the placeholder, so data rows start at spinner position 1.
                     listUnitSpinner.add(0, "Select Unit");
@@ -180,16 +180,17 @@ public class UnitemployeeList_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * Created once over listUnitSpinner. Later calls only notify it, so that list must be refilled
-     * in place.
+     * Created once for each view over listUnitSpinner. Later calls only notify it, so that list must
+     * be refilled in place.
      */
     void setUdapter() {
-        if (spinnerUnitAdapter == null) {
+        if (spinnerUnitAdapter == null || binding.unitSp.getAdapter() == null) {
             spinnerUnitAdapter = new ArrayAdapter<>(requireContext(),
                     R.layout.spinner_item, listUnitSpinner);
             spinnerUnitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
