@@ -153,6 +153,29 @@ public class AttendancePunchTest extends ApiTest {
         assertEquals("", request("/api/Users/Attendance").get("empids"));
         waitFor(() -> "Failed Please Try Again Later".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(screen, main.getSupportFragmentManager().findFragmentById(R.id.showfragement));
+
+        // HTTP errors on the employees, the shifts, the punch and the units leave the screen as it was.
+        reply("/api/Users/GetEmployee#GetUnitEmployee", "500");
+        reply("/api/Users/FillDropDown#Shift", "500");
+        reply("/api/Users/Attendance", "500");
+        Spinner unit = screen.getView().findViewById(R.id.unit_sp), shift = screen.getView().findViewById(R.id.shift_sp);
+        ShadowToast.reset();
+        select(shift, 0);
+        select(shift, 1);
+        waitFor(() -> "No Record Found".equals(ShadowToast.getTextOfLatestToast()));
+        select(unit, 0);
+        select(unit, 1);
+        request("/api/Users/FillDropDown#Shift");
+        settle();
+        ShadowToast.reset();
+        submit.performClick();
+        waitFor(() -> "Failed Please Try Again Later".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(screen, main.getSupportFragmentManager().findFragmentById(R.id.showfragement));
+        reply("/api/Users/FillDropDown#UserAssignUnit", "500");
+        sent.clear();
+        open(main, main.mainbind.attendancepunchCv);
+        request("/api/Users/FillDropDown#UserAssignUnit");
+        settle();
     }
 
     @Test

@@ -131,6 +131,10 @@ public class StaffScreensTest extends ApiTest {
         type(R.id.remark_tv, "Notice served");
         type(R.id.idremark_tv, "Card returned");
 
+        reply("/api/Report/LeftEmployee", "500");
+        tap(R.id.submit_bt);
+        waitToast("Failure");
+        ShadowToast.reset();
         reply("/api/Report/LeftEmployee", "{\"Status\":0,\"Message\":\"Employee not found\"}");
         tap(R.id.submit_bt);
         waitToast("Failure");
@@ -154,14 +158,30 @@ public class StaffScreensTest extends ApiTest {
 
     @Test
     public void leftLookupOfAnUnknownCodeShowsNoName() throws Exception {
+        reply("/api/Users/GetEmployee", "{\"Status\":1,\"Data\":[{\"EmpID\":1004,\"FirstName\":\"Imran\",\"LastName\":\"Khan\"}]}");
         open(main.mainbind.leftCv);
+        type(R.id.empcode_et, "EMP1004");
+        tap(R.id.search_bt);
+        waitFor(() -> "Imran Khan".equals(shown(R.id.empname_tv)));
+        type(R.id.date_tv, "15-12-2026");
+        // A code edited after its lookup is not the employee shown, and its own lookup drops the name.
         type(R.id.empcode_et, "EMP1008");
+        tap(R.id.submit_bt);
+        assertEquals("Please Select Employee", ShadowToast.getTextOfLatestToast());
+        replies.clear();
         tap(R.id.search_bt);
         waitToast("No Record Found");
+        assertEquals("", shown(R.id.empname_tv));
+        tap(R.id.submit_bt);
+        assertEquals("Please Select Employee", ShadowToast.getTextOfLatestToast());
+        assertFalse(asked("InsertLeft"));
         reply("/api/Users/GetEmployee", "{\"Status\":1,\"Data\":[]}");
         tap(R.id.search_bt);
         waitToast("User Not Found");
         assertEquals("", shown(R.id.empname_tv));
+        reply("/api/Users/GetEmployee", "500");
+        tap(R.id.search_bt);
+        waitToast("No Record Found");
     }
 
     @Test
@@ -203,6 +223,7 @@ public class StaffScreensTest extends ApiTest {
         Map<String, String> advance = request("/api/Users/IssueAdvance#IssueAdvToEmp");
         assertEquals("1001", advance.get("empid"));
         assertEquals("1", advance.get("BranchId"));
+        assertEquals("B101", advance.get("EmpCode"));
         assertEquals("1500", advance.get("Amount"));
         assertEquals("Festival", advance.get("Remark"));
         assertEquals("1", advance.get("Userid"));
@@ -214,10 +235,31 @@ public class StaffScreensTest extends ApiTest {
         waitFor(() -> shown(R.id.amount_et).isEmpty());
         assertEquals("Request Added Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, view(R.id.empinfo_ll).getVisibility());
+
+        // A second advance, after another screen and back, goes with today's date and its own list.
+        open(main.mainbind.marketingTv);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        settle();
+        assertEquals(2, ((Spinner) view(R.id.year_sp)).getCount());
+        assertEquals(4, ((Spinner) view(R.id.month_sp)).getCount());
+        RecyclerView again = view(R.id.emplist_rv);
+        type(R.id.empcode_et, "a");
+        tap(R.id.go_bt);
+        waitFor(() -> rows(again).size() == 2);
+        rows(again).get(1).performClick();
+        type(R.id.amount_et, "700");
+        type(R.id.remark_et, "Rent");
+        sent.clear();
+        tap(R.id.submit_bt);
+        advance = request("/api/Users/IssueAdvance#IssueAdvToEmp");
+        assertEquals("1002", advance.get("empid"));
+        assertEquals(new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(new Date()), advance.get("Date"));
     }
 
     @Test
     public void advanceSearchWithNoMatchEmptiesTheListAndARefusedIssueSendsNoDetails() throws Exception {
+        reply("/api/Users/FillDropDown", "500");
         reply("/api/Users/GetEmployee", EMPLOYEES);
         open(main.mainbind.advanceTv);
         RecyclerView list = view(R.id.emplist_rv);
@@ -231,6 +273,17 @@ public class StaffScreensTest extends ApiTest {
         request("/api/Users/IssueAdvance#IssueAdvToEmp");
         waitToast("No Record Found");
         assertFalse(asked("AdvDetails"));
+        // An HTTP error on either call is no record either.
+        reply("/api/Users/IssueAdvance", "500");
+        ShadowToast.reset();
+        tap(R.id.submit_bt);
+        waitToast("No Record Found");
+        assertFalse(asked("AdvDetails"));
+        reply("/api/Users/IssueAdvance#IssueAdvToEmp", "{\"Status\":1,\"Data\":[{\"EmpID\":7}]}");
+        ShadowToast.reset();
+        tap(R.id.submit_bt);
+        request("/api/Users/IssueAdvance#AdvDetails");
+        waitToast("No Record Found");
 
         replies.clear();
         ShadowToast.reset();
@@ -238,6 +291,11 @@ public class StaffScreensTest extends ApiTest {
         tap(R.id.go_bt);
         waitFor(() -> rows(list).isEmpty());
         assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
+        reply("/api/Users/GetEmployee", "500");
+        ShadowToast.reset();
+        type(R.id.empcode_et, "a");
+        tap(R.id.go_bt);
+        waitToast("No Record Found");
     }
 
     @Test
@@ -320,6 +378,10 @@ public class StaffScreensTest extends ApiTest {
         tap(R.id.submit_bt);
         waitToast("Network Error");
         assertEquals("Lotus Towers", shown(R.id.companyname_et));
+        reply("/api/Report/InsertMarketing", "500");
+        ShadowToast.reset();
+        tap(R.id.submit_bt);
+        waitToast("Network Error");
 
         reply("/api/Report/InsertMarketing", "{\"Status\":1,\"Message\":\"Lead saved\"}");
         sent.clear();
@@ -424,6 +486,21 @@ public class StaffScreensTest extends ApiTest {
         ShadowToast.reset();
         open(main.mainbind.allemployeeCv);
         waitToast("No Record Found");
+        reply("/api/Users/GetEmployee#GetMyUnitEmployee", "500");
+        ShadowToast.reset();
+        open(main.mainbind.allemployeeCv);
+        waitToast("No Record Found");
+
+        // Left before the reply comes: nothing is shown for it.
+        ShadowToast.reset();
+        sent.clear();
+        main.mainbind.allemployeeCv.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        main.mainbind.homeBt.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        request("/api/Users/GetEmployee#GetMyUnitEmployee");
+        settle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -70,10 +70,13 @@ public class Addreliever_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
-                // Each response replaces earlier results instead of appending to them.
+                if (getContext() == null) return;
+                // Each response replaces earlier results instead of appending to them, also on
+                // screen when nothing comes back.
                 arrayList.clear();
+                if (adapter != null) adapter.notifyDataSetChanged();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             Employeemodel.Datum employeemodel1 = employeemodel.getData().get(i);
@@ -96,6 +99,7 @@ public class Addreliever_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -55,10 +55,11 @@ public class Allemployee_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 // Cleared before the status check, so each response replaces earlier results.
                 arrayList.clear();
                 Employeemodel employeemodel = response.body();
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             Employeemodel.Datum employeemodel1 = employeemodel.getData().get(i);
@@ -79,6 +80,7 @@ public class Allemployee_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), ""+t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

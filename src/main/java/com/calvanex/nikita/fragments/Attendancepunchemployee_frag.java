@@ -232,11 +232,12 @@ String finalidlist="",finalrelids="";
                 @Override
                 public void onResponse(Call<Employeemodel> call, Response<Employeemodel> response) {
                     dismissProgressBar();
+                    if (getContext() == null) return;
                     // Cleared before the status check, so a new unit or shift choice never shows
                     // the previous employees, even when nothing comes back.
                     arrayList.clear();
                     Employeemodel employeemodel = response.body();
-                    if (employeemodel.getStatus() == 1) {
+                    if (employeemodel != null && employeemodel.getStatus() == 1) {
 
                         if (employeemodel.getData().size() > 0) {
                             for (int i=0;i<employeemodel.getData().size();i++){
@@ -260,6 +261,7 @@ String finalidlist="",finalrelids="";
                 @Override
                 public void onFailure(Call<Employeemodel> call, Throwable t) {
                     dismissProgressBar();
+                    if (getContext() == null) return;
                     Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -278,9 +280,10 @@ String finalidlist="",finalrelids="";
                     relieverList.add(0);
                     Log.d("@@type",""+typeList);
                 }else {
+                    int at = idList.indexOf(model1.getEmpID());
                     idList.remove(model1.getEmpID());
-                    typeList.add(model1.getAttendtype());
-                    relieverList.remove("0");
+                    typeList.remove(at);
+                    relieverList.remove(at);
                     Log.d("@@type",""+typeList);
                 }
             }
@@ -311,9 +314,10 @@ String finalidlist="",finalrelids="";
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Getcitymodel getstatesmodel = response.body();
 
-                if (getstatesmodel.getStatus() == 1) {
+                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
                     // Clearing the same list object rather than making a new one keeps the
                     // existing spinner adapter bound to it. The placeholder at 0 keeps spinner
                     // position minus one equal to the data index.
@@ -384,11 +388,12 @@ String finalidlist="",finalrelids="";
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Getcitymodel getcitymodel = response.body();
 
                 listShiftSpinner.clear();
                 listShiftSpinner.add(0, "Select Shift");
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     for (int i=0;i<getcitymodel.getData().size();i++){
                         String code=getcitymodel.getData().get(i).getName();
                         listShiftSpinner.add(code);
@@ -425,6 +430,7 @@ String finalidlist="",finalrelids="";
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -500,8 +506,9 @@ String finalidlist="",finalrelids="";
             @Override
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Loginmodel loginmodel = response.body();
-                if (loginmodel.getStatus() == 1) {
+                if (loginmodel != null && loginmodel.getStatus() == 1) {
                     Toast.makeText(getContext(),"Attendance Punched Successfully",Toast.LENGTH_SHORT).show();
                     // A successful punch replaces this fragment with a new instance in the same
                     // container. That resets every list, spinner and the date for the next entry.
@@ -517,6 +524,7 @@ String finalidlist="",finalrelids="";
             @Override
             public void onFailure(Call<Loginmodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -89,8 +89,8 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onClick(View v) {
 
-                // Only the text fields are checked here. empid and branchid come from the last
-                // list row tapped, not from the code typed in the field.
+                // Only the text fields are checked here. empid, empcode and branchid come from the
+                // last list row tapped, not from the code typed in the field.
                 if (TextUtils.isEmpty(issueadvancebind.empcodeEt.getText())) {
                     showSnackBar(issueadvancebind.getRoot(), "Select Employee");
                 } else if (TextUtils.isEmpty(issueadvancebind.amountEt.getText())) {
@@ -100,10 +100,14 @@ Issueadvancebind issueadvancebind;
                     showSnackBar(issueadvancebind.getRoot(), "Enter Narration");
                 }
                 else {
-                    // Integer.valueOf throws NumberFormatException if the field holds non-digits
-                    // or a number beyond int range. The request still sends the field's raw text,
-                    // not this parsed value.
-                    amount = Integer.valueOf(issueadvancebind.amountEt.getText().toString());
+                    // A number beyond int range is refused as an invalid amount. The request still
+                    // sends the field's raw text, not this parsed value.
+                    try {
+                        amount = Integer.valueOf(issueadvancebind.amountEt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showSnackBar(issueadvancebind.getRoot(), "Enter Valid Amount");
+                        return;
+                    }
                     EmpCode = issueadvancebind.empcodeEt.getText().toString();
                     insertrequest();
                 }
@@ -128,6 +132,7 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onResponse(Call<Employeemodel> call, final Response<Employeemodel> response) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Employeemodel employeemodel = response.body();
 
                 // Clearing first means the list only ever holds the latest search results.
@@ -137,7 +142,7 @@ Issueadvancebind issueadvancebind;
                 issueadvancebind.empcodeEt.getText().clear();
                 issueadvancebind.emplistRv.setVisibility(View.VISIBLE);
                 issueadvancebind.empinfoLl.setVisibility(View.GONE);
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             // Arrays.asList wraps a single element, so each loop pass appends one
@@ -160,24 +165,25 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * The adapter is built once over listEmpSpinner itself. Later searches change that same list
-     * in place, so a notify is enough.
+     * The adapter is built over listEmpSpinner itself, once for each view of the list. Later
+     * searches change that same list in place, so a notify is enough.
      */
     void setAdapter() {
-        if (adapter == null) {
+        if (adapter == null || issueadvancebind.emplistRv.getAdapter() == null) {
             adapter = new EmplistAdapter(listEmpSpinner, getContext(), new ListClickListner() {
 
                 @Override
                 public void onClick(Employeemodel.Datum data) {
                     // Writing the belt number back into the code field is what lets the submit
-                    // check pass. The employee ID and branch used for the request are taken from
-                    // this row.
+                    // check pass. The employee ID, code and branch used for the request are taken
+                    // from this row.
                     issueadvancebind.empcodeEt.setText(data.getBeltNo());
                     issueadvancebind.empinfoLl.setVisibility(View.VISIBLE);
                     issueadvancebind.emplistRv.setVisibility(View.GONE);
@@ -185,6 +191,7 @@ Issueadvancebind issueadvancebind;
                     issueadvancebind.empnameTv.setText(data.getFirstName()+" "+data.getLastName()+" ("+data.getBeltNo()+")");
 
                     empid = data.getEmpID();
+                    empcode = data.getBeltNo();
                     branchid = data.getBranchID();
                     issueadvancebind.submitBt.setClickable(true);
                 }
@@ -209,9 +216,10 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onResponse(Call<Employeemodel> call, final Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Employeemodel employeemodel = response.body();
 
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     // The first data row's EmpID becomes the key for the AdvDetails call.
                     id = employeemodel.getData().get(0).getEmpID();
                     Toast.makeText(getContext(), "Request Added Successfully", Toast.LENGTH_SHORT).show();
@@ -227,6 +235,7 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -240,14 +249,14 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onResponse(Call<Employeemodel> call, final Response<Employeemodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Employeemodel employeemodel = response.body();
 
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     id = employeemodel.getData().get(0).getEmpID();
                     issueadvancebind.empinfoLl.setVisibility(View.GONE);
-                    // The date field is cleared too, and nothing refills it until the view is
-                    // created again.
-                    issueadvancebind.dateEt.getText().clear();
+                    // The date field goes back to today, as on a newly opened screen.
+                    issueadvancebind.dateEt.setText(new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()));
                     issueadvancebind.empcodeEt.getText().clear();
                     issueadvancebind.amountEt.getText().clear();
                     issueadvancebind.remarkEt.getText().clear();
@@ -260,6 +269,7 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -280,12 +290,14 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                    // Cleared first, so a view created again lists each year once, in the
+                    // response's order.
+                    listYearSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
-                        // The list is never cleared, so each call appends to any entries already
-                        // there.
                         listYearSpinner.add(code);
                         // Each pass replaces the previous listener, so only the one from the last
                         // pass stays attached. All passes read from the same response.
@@ -313,6 +325,7 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -329,8 +342,10 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onResponse(Call<Getcitymodel> call, final Response<Getcitymodel> response) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Getcitymodel getcitymodel = response.body();
-                if (response.body().getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
+                    listMonthSpinner.clear();
                     for (int i = 0; i < getcitymodel.getData().size(); i++) {
                         String code = getcitymodel.getData().get(i).getName();
                         listMonthSpinner.add(code);
@@ -359,6 +374,7 @@ Issueadvancebind issueadvancebind;
             @Override
             public void onFailure(Call<Getcitymodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

@@ -68,6 +68,7 @@ public class Left_frag extends BaseFragment {
                     return;
                 }
                 EmpCode = leftbind.empcodeEt.getText().toString();
+                leftbind.empnameTv.setText("");
                 GetEmployee();
             }
         });
@@ -121,11 +122,12 @@ public class Left_frag extends BaseFragment {
     }
 
     /**
-     * An employee counts as selected when the name view has text. Only a successful lookup sets
-     * it, and a successful submit clears it.
+     * An employee counts as selected when the name view has text and the code field still holds
+     * the code that was looked up. Only a successful lookup sets the name; a new lookup and a
+     * successful submit clear it.
      */
     public void validate() {
-        if (TextUtils.isEmpty(leftbind.empnameTv.getText())) {
+        if (TextUtils.isEmpty(leftbind.empnameTv.getText()) || !leftbind.empcodeEt.getText().toString().equals(EmpCode)) {
             Toast.makeText(getContext(), "Please Select Employee", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -136,8 +138,8 @@ public class Left_frag extends BaseFragment {
         else {
             date = leftbind.dateTv.getText().toString();
             remark = leftbind.remarkTv.getText().toString();
-            // The code is read again at submit time. If the field was edited after the lookup,
-            // this can differ from the employee whose name is shown.
+            // The code is read again at submit time. The check above keeps it the code of the
+            // employee whose name is shown.
             EmpCode = leftbind.empcodeEt.getText().toString();
             reason = leftbind.reasonEt.getText().toString();
             idremark = leftbind.idremarkTv.getText().toString();
@@ -163,10 +165,11 @@ public class Left_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Employeemodel> call, final Response<Employeemodel> response) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Employeemodel employeemodel = response.body();
-                // If the status is not 1 or no rows come back, any name from an earlier lookup
-                // stays shown, and validate still accepts it.
-                if (employeemodel.getStatus() == 1) {
+                // If the status is not 1 or no rows come back, the name stays empty, as the lookup
+                // left it, and validate refuses the submit.
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
 
                     if (employeemodel.getData().size() > 0) {
                         leftbind.empinfoCard.setVisibility(View.VISIBLE);
@@ -185,6 +188,7 @@ public class Left_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Employeemodel> call, Throwable t) {
                 pd.dismiss();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -198,9 +202,10 @@ public class Left_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Profilemodel> call, final Response<Profilemodel> response) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Profilemodel employeemodel = response.body();
 
-                if (employeemodel.getStatus() == 1) {
+                if (employeemodel != null && employeemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Clearing the name forces a new lookup before the next submit. myCalendar
@@ -221,6 +226,7 @@ public class Left_frag extends BaseFragment {
             @Override
             public void onFailure(Call<Profilemodel> call, Throwable t) {
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });

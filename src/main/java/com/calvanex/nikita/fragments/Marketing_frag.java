@@ -74,10 +74,11 @@ public class Marketing_frag extends BaseFragment {
                 // The progress bar is closed before the status is read, so it closes whatever the
                 // status is.
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Loginmodel loginmodel=response.body();
                 // Status 1 means the entry was saved, and the form is reset. Any other status
                 // keeps the typed values so the user can submit again.
-                if(loginmodel.getStatus()==1){
+                if(loginmodel != null && loginmodel.getStatus()==1){
                     showToast("Entry Added Successfully");
                     marketbind.companynameEt.getText().clear();
                     marketbind.contactnumEt.getText().clear();
@@ -99,6 +100,7 @@ public class Marketing_frag extends BaseFragment {
                 // On a transport failure the throwable's message is shown and the form keeps its
                 // input.
                 dismissProgressBar();
+                if (getContext() == null) return;
                 Toast.makeText(getContext(),""+t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
