@@ -354,6 +354,21 @@ public class StaffScreensTest extends ApiTest {
         waitToast("Failure");
         assertEquals("350", shown(R.id.totalamt_tv));
 
+        // Plus counts each line on its own, and a line scrolled into a reused row shows its own amount.
+        reply("/api/Report/IssueUniform", "{\"Status\":1,\"Message\":\"Item issued\"}");
+        for (int n = 0; n < 20; n++) tap(R.id.add_bt);
+        RecyclerView issuedLines = view(R.id.itemlist_rv);
+        waitFor(() -> issuedLines.getAdapter().getItemCount() == 22);
+        lines = rows(issuedLines);
+        lines.get(0).findViewById(R.id.plus_iv).performClick();
+        lines.get(1).findViewById(R.id.plus_iv).performClick();
+        assertEquals("1", text(lines.get(1), R.id.quantity_et));
+        assertEquals("Rs 50", text(lines.get(1), R.id.totalamt_tv));
+        scroll(issuedLines, 3000, row -> {
+            if (!text(row, R.id.totalamt_tv).isEmpty()) assertEquals("Rs " + (text(row, R.id.itemname_tv).equals("Belt") ? 150 : 50)
+                    * Integer.parseInt(text(row, R.id.quantity_et)), text(row, R.id.totalamt_tv));
+        });
+
         // A group whose items fail to load or are none leaves no item to issue.
         reply("/api/Users/FillDropDown#Item", "500");
         select(group, 1);
