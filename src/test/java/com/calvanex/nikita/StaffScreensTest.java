@@ -50,6 +50,14 @@ public class StaffScreensTest extends ApiTest {
         screen = shown.getView();
     }
 
+    /** Opens another screen and goes back, so the shown screen's view is created again. */
+    void leaveAndComeBack() {
+        open(main.mainbind.dataTv);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+    }
+
     <T extends View> T view(int id) {
         return screen.findViewById(id);
     }
@@ -401,10 +409,7 @@ public class StaffScreensTest extends ApiTest {
         assertEquals(1, rows(view(R.id.itemlist_rv)).size());
 
         // Back from another screen the groups fill again; an error reply for them leaves the screen up.
-        open(main.mainbind.dataTv);
-        main.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        leaveAndComeBack();
         Spinner back = view(R.id.grpitem_sp);
         waitFor(() -> back.getCount() == 3);
         reply("/api/Users/FillDropDown#GroupItem", "500");
@@ -499,10 +504,7 @@ public class StaffScreensTest extends ApiTest {
         assertEquals("No Record Found", ShadowToast.getTextOfLatestToast());
 
         // Back from another screen the units fill again; error replies show no record.
-        open(main.mainbind.dataTv);
-        main.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        leaveAndComeBack();
         Spinner back = view(R.id.unit_sp);
         waitFor(() -> back.getCount() == 3);
         settle();
@@ -542,10 +544,7 @@ public class StaffScreensTest extends ApiTest {
         waitFor(() -> rows(unitList).size() == 2);
         assertEquals("City Hospital", text(rows(unitList).get(1), R.id.unitname_tv));
         // Back from another screen the units show again; an error reply shows no record.
-        open(main.mainbind.dataTv);
-        main.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        leaveAndComeBack();
         RecyclerView back = view(R.id.myunit_rv);
         waitFor(() -> rows(back).size() == 2);
         reply("/api/Users/GetUnits", "500");
@@ -631,10 +630,7 @@ public class StaffScreensTest extends ApiTest {
         assertEquals("0 Employees", shown(R.id.employee_count_tv));
         settle();
         reply("/api/Users/FillDropDown#UserAssignUnit", units);
-        open(main.mainbind.dataTv);
-        main.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        leaveAndComeBack();
         Spinner back = view(R.id.unit_sp);
         waitFor(() -> back.getCount() == 3);
         settle();
