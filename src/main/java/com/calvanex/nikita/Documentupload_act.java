@@ -46,7 +46,7 @@ public class Documentupload_act extends BaseActivity {
     /**
      * The saved Aadhaar front and candidate photo names that getdocuments shows, "" for none.
      */
-    String f1 = "", f4 = "";
+    String aadharFrontFile = "", photoFile = "";
     /**
      * Kept as fields across uploads; each one is null until its image is picked and uploaded.
      */
@@ -234,9 +234,9 @@ public class Documentupload_act extends BaseActivity {
 
        // An image picked now or a copy saved on the server counts; the nopreview placeholder
        // does not.
-       if (selectedImageUriAadharCardFront == null && TextUtils.isEmpty(f1)) {
+       if (selectedImageUriAadharCardFront == null && TextUtils.isEmpty(aadharFrontFile)) {
             Toast.makeText(this, "Please upload Aadhar Image", Toast.LENGTH_SHORT).show();
-        } else if (selectedImageUriSelfie == null && TextUtils.isEmpty(f4)) {
+        } else if (selectedImageUriSelfie == null && TextUtils.isEmpty(photoFile)) {
             Toast.makeText(this, "Please upload Candidate Image", Toast.LENGTH_SHORT).show();
         }
          else {
@@ -356,28 +356,28 @@ public class Documentupload_act extends BaseActivity {
                     String base = "https://images.example/api/Users/EmpImages/";
 
                     // Null-safe, trimmed file names
-                    f1 = safe(data.getAadharFront());
-                    // Each f-value is tied by position to the loadImage call below, so reorder
+                    aadharFrontFile = safe(data.getAadharFront());
+                    // Each file name is tied by position to the loadImage call below, so reorder
                     // both together.
-                    String f2 = safe(data.getAadharback());
-                    String f3 = safe(data.getPanCopy());
-                    f4 = safe(data.getPhoto());
+                    String aadharBackFile = safe(data.getAadharback());
+                    String panFile = safe(data.getPanCopy());
+                    photoFile = safe(data.getPhoto());
 
-                    String f5 = safe(data.getDriverLicenseCopy());
-                    String f6 = safe(data.getGunLicenseCopy());
-                    String f7 = safe(data.getDischargeBookCopy());
-                    String f8 = safe(data.getPassbookImage());
+                    String dlFile = safe(data.getDriverLicenseCopy());
+                    String gunFile = safe(data.getGunLicenseCopy());
+                    String dischargeFile = safe(data.getDischargeBookCopy());
+                    String passbookFile = safe(data.getPassbookImage());
 
                     // Load images
-                    loadImage(f1, base, documentuploadbind.imgAadharFront);
-                    loadImage(f2, base, documentuploadbind.imgAadharBack);
-                    loadImage(f3, base, documentuploadbind.imgPanFront);
-                    loadImage(f4, base, documentuploadbind.imgSelfie);
+                    loadImage(aadharFrontFile, base, documentuploadbind.imgAadharFront);
+                    loadImage(aadharBackFile, base, documentuploadbind.imgAadharBack);
+                    loadImage(panFile, base, documentuploadbind.imgPanFront);
+                    loadImage(photoFile, base, documentuploadbind.imgSelfie);
 
-                    loadImage(f5, base, documentuploadbind.imgDLFront);
-                    loadImage(f6, base, documentuploadbind.imgGLFront);
-                    loadImage(f7, base, documentuploadbind.imgDBFront);
-                    loadImage(f8, base, documentuploadbind.imgpassbook);
+                    loadImage(dlFile, base, documentuploadbind.imgDLFront);
+                    loadImage(gunFile, base, documentuploadbind.imgGLFront);
+                    loadImage(dischargeFile, base, documentuploadbind.imgDBFront);
+                    loadImage(passbookFile, base, documentuploadbind.imgpassbook);
 
                 } else {
                     Toast.makeText(Documentupload_act.this, "No data found : " + model.getMessage(), Toast.LENGTH_SHORT).show();
