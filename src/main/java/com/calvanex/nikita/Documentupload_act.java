@@ -73,7 +73,7 @@ public class Documentupload_act extends BaseActivity {
         documentuploadbind.skipTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Documentupload_act.this, com.calvanex.nikita.Documentdetails_act.class);
+                Intent intent = new Intent(Documentupload_act.this, Documentdetails_act.class);
                 startActivity(intent);
             }
         });
@@ -297,7 +297,7 @@ public class Documentupload_act extends BaseActivity {
                 // A null body, such as from a non-2xx reply, is treated like a non-1 status and
                 // only shows a retry message.
                 if (addrecruitmodel != null && addrecruitmodel.getStatus() == 1) {
-                    Intent intent = new Intent(Documentupload_act.this, com.calvanex.nikita.Documentdetails_act.class);
+                    Intent intent = new Intent(Documentupload_act.this, Documentdetails_act.class);
                     startActivity(intent);
                     // Unlike the skip button, this closes the screen so back does not return to
                     // the upload form.
