@@ -59,7 +59,7 @@ public class Documentupload_act extends BaseActivity {
     /**
      * Null until the first image view is tapped.
      */
-    Documentupload_act.SELECTIONTYPE type = null;
+    SELECTIONTYPE type = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,54 +88,54 @@ public class Documentupload_act extends BaseActivity {
         documentuploadbind.imgSelfie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.SELFIE);
+                storagePermission(SELECTIONTYPE.SELFIE);
             }
         });
 
         documentuploadbind.imgPanFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.PFRONT);
+                storagePermission(SELECTIONTYPE.PFRONT);
             }
         });
 
         documentuploadbind.imgAadharFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.AFRONT);
+                storagePermission(SELECTIONTYPE.AFRONT);
             }
         });
 
         documentuploadbind.imgAadharBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.ABACK);
+                storagePermission(SELECTIONTYPE.ABACK);
             }
         });
 
         documentuploadbind.imgGLFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.GUNFRONT);
+                storagePermission(SELECTIONTYPE.GUNFRONT);
             }
         });
 
         documentuploadbind.imgDLFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.DLFRONT);
+                storagePermission(SELECTIONTYPE.DLFRONT);
             }
         });
         documentuploadbind.imgDBFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.DBFRONT);
+                storagePermission(SELECTIONTYPE.DBFRONT);
             }
         });
         documentuploadbind.imgpassbook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                storagePermission(Documentupload_act.SELECTIONTYPE.PASSBOOK);
+                storagePermission(SELECTIONTYPE.PASSBOOK);
             }
         });
 
@@ -151,35 +151,35 @@ public class Documentupload_act extends BaseActivity {
         if (resultCode == Activity.RESULT_OK) {
             // On RESULT_OK the Intent is read without a null check.
             Uri resultUri = data.getData();
-            if (type == Documentupload_act.SELECTIONTYPE.AFRONT) {
+            if (type == SELECTIONTYPE.AFRONT) {
                 selectedImageUriAadharCardFront = resultUri;
                 documentuploadbind.imgAadharFront.setImageURI(selectedImageUriAadharCardFront);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.ABACK) {
+            if (type == SELECTIONTYPE.ABACK) {
                 selectedImageUriAadharCardBack = resultUri;
                 documentuploadbind.imgAadharBack.setImageURI(selectedImageUriAadharCardBack);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.PFRONT) {
+            if (type == SELECTIONTYPE.PFRONT) {
                 selectedImageUriPanCardFront = resultUri;
                 documentuploadbind.imgPanFront.setImageURI(selectedImageUriPanCardFront);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.DLFRONT) {
+            if (type == SELECTIONTYPE.DLFRONT) {
                 selectedImageUriDLFront = resultUri;
                 documentuploadbind.imgDLFront.setImageURI(selectedImageUriDLFront);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.GUNFRONT) {
+            if (type == SELECTIONTYPE.GUNFRONT) {
                 selectedImageUriGunFront = resultUri;
                 documentuploadbind.imgGLFront.setImageURI(selectedImageUriGunFront);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.DBFRONT) {
+            if (type == SELECTIONTYPE.DBFRONT) {
                 selectedImageUriDBFront = resultUri;
                 documentuploadbind.imgDBFront.setImageURI(selectedImageUriDBFront);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.SELFIE) {
+            if (type == SELECTIONTYPE.SELFIE) {
                 selectedImageUriSelfie = resultUri;
                 documentuploadbind.imgSelfie.setImageURI(selectedImageUriSelfie);
             }
-            if (type == Documentupload_act.SELECTIONTYPE.PASSBOOK) {
+            if (type == SELECTIONTYPE.PASSBOOK) {
                 selectedImageUriPassbook = resultUri;
                 documentuploadbind.imgpassbook.setImageURI(selectedImageUriPassbook);
             }
@@ -198,7 +198,7 @@ public class Documentupload_act extends BaseActivity {
                 .start();
     }
 
-    void storagePermission(Documentupload_act.SELECTIONTYPE type) {
+    void storagePermission(SELECTIONTYPE type) {
         // This must be set before the picker starts, because onActivityResult reads it to decide
         // which view and Uri receive the result.
         this.type = type;
