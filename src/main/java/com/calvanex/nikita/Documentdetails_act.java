@@ -38,7 +38,6 @@ public class Documentdetails_act extends BaseActivity {
     Docdetailbind docdetailbind;
     int EmpID = 0;
     String epf, esicno, mobile, accno, ifsc, aadharno, panno, uanno, gunno, dlno, dlexp, empid, gunexp, voterno, altno;
-    Wwso wc = new Wwso();
     String qrytype = "Update_Bank";
 
     ArrayAdapter<String> spinnerBankAdapter;

@@ -40,7 +40,6 @@ import retrofit2.Response;
 public class Documentupload_act extends BaseActivity {
     Documentuploadbind documentuploadbind;
     String qrytype = "Update_Doc";
-    Wwso wc = new Wwso();
     String empid, aadharno, panno, dlno, esicno, uanno, voterno;
     int EmpID = 0;
     /**

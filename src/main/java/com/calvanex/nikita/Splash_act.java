@@ -15,7 +15,6 @@ import com.calvanex.nikita.base.Wwso;
 
 public class Splash_act extends AppCompatActivity {
 
-    Wwso fl = new Wwso();
     int REQUEST_CODE_ASK_PERMISSIONS = 123;
 
     @Override
