@@ -49,7 +49,6 @@ import retrofit2.Response;
 public class Addrecrut_act extends BaseActivity {
 
     Addrecbind addrecbind;
-    Wwso wc = new Wwso();
     Bundle bundle;
     String firstnm, lastnm, fname, mname, gender, dob, presentaddr, permanentaddr, fullname, middlenm, cityName, designation, stateName, city;
     String perstateName, percityName, qualification, uniName, doj, qualificationName;
@@ -873,7 +872,7 @@ public class Addrecrut_act extends BaseActivity {
                     // Every returned ID is written to the same preference key, so the last one in
                     // the list is the one kept.
                     for (int i = 0; i < arjm.getData().size(); i++) {
-                        wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, arjm.getData().get(i).getID());
+                        Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, arjm.getData().get(i).getID());
                         Log.e("@@empid", arjm.getData().get(i).getID().toString());
                     }
                     // The activity finishes after opening document upload, so Back from there does
@@ -906,7 +905,7 @@ public class Addrecrut_act extends BaseActivity {
                 Addrecruitmodel arjm = response.body();
                 if (arjm != null && arjm.getStatus() == 1) {
                     for (int i = 0; i < arjm.getData().size(); i++) {
-                        wc.writeIntPreference(SharedPrefData.PREF_EMP_ID, arjm.getData().get(i).getID());
+                        Wwso.writeIntPreference(SharedPrefData.PREF_EMP_ID, arjm.getData().get(i).getID());
                         Log.e("@@empid", arjm.getData().get(i).getID().toString());
                     }
                     Intent intent = new Intent(Addrecrut_act.this, Documentupload_act.class);

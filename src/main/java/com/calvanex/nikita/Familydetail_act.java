@@ -31,7 +31,6 @@ import retrofit2.Response;
  */
 public class Familydetail_act extends BaseActivity {
     Familybind familybind;
-    Wwso wc = new Wwso();
     final Calendar myCalendar = Calendar.getInstance();
     final Calendar mysCalendar = Calendar.getInstance();
     final Calendar mytCalendar = Calendar.getInstance();
@@ -167,7 +166,7 @@ public class Familydetail_act extends BaseActivity {
                     Toast.makeText(Familydetail_act.this, "Success", Toast.LENGTH_SHORT).show();
                     // A stored value of 1 leads to MainActivity and any other value to Login_act.
                     // Both paths finish this screen so Back does not return to it.
-                    if (wc.ReadIntPreferences(SharedPrefData.PREF_RecruitId) == 1) {
+                    if (Wwso.ReadIntPreferences(SharedPrefData.PREF_RecruitId) == 1) {
                         Intent intent = new Intent(Familydetail_act.this, MainActivity.class);
 
                         startActivity(intent);

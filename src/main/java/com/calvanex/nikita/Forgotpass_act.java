@@ -23,7 +23,6 @@ import retrofit2.Response;
  */
 public class Forgotpass_act extends BaseActivity
 {
-    Wwso wc = new Wwso(Forgotpass_act.this);
     String number="";
     Forgotpassbind forgotpassbind;
     String Logintype="";
@@ -80,9 +79,9 @@ public class Forgotpass_act extends BaseActivity
                 // Back returns here.
                 if (loginmodel != null && loginmodel.getStatus() == 1) {
                     number = forgotpassbind.numEt.getText().toString();
-                    wc.writeStringPreference(SharedPrefData.PREF_NUM, number);
-                    wc.writeStringPreference(SharedPrefData.PREF_EMP_ID, forgotpassbind.idEt.getText().toString());
-                    wc.writeStringPreference(SharedPrefData.PREF_LOGINTYPE, Logintype);
+                    Wwso.writeStringPreference(SharedPrefData.PREF_NUM, number);
+                    Wwso.writeStringPreference(SharedPrefData.PREF_EMP_ID, forgotpassbind.idEt.getText().toString());
+                    Wwso.writeStringPreference(SharedPrefData.PREF_LOGINTYPE, Logintype);
                     Intent intent = new Intent(Forgotpass_act.this, Enterotp_act.class);
                     intent.putExtra("number",number);
                       startActivity(intent);
