@@ -40,7 +40,6 @@ public class Splash_act extends AppCompatActivity {
      */
     void redirections() {
         if (Wwso.ReadIntPreferences(SharedPrefData.PREF_IsLogin) == 1) {
-            Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE);
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             finish();
