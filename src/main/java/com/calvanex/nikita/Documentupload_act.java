@@ -203,8 +203,6 @@ public class Documentupload_act extends BaseActivity {
         this.type = type;
         int requestcode = 1001;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int permissionCheck = ContextCompat.checkSelfPermission(this,
-                    android.Manifest.permission.READ_CONTACTS);
             int permissionReadStorage = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE);
 
