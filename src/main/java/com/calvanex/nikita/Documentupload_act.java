@@ -18,7 +18,6 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calvanex.nikita.base.BaseActivity;
 import com.calvanex.nikita.base.SharedPrefData;
 import com.calvanex.nikita.base.Wwso;
@@ -411,12 +410,11 @@ public class Documentupload_act extends BaseActivity {
             String name = file.substring(file.lastIndexOf("/") + 1);
 
             String url = base + name;
-            RequestBuilder requestBuilder = Glide.with(this)
+            Glide.with(this)
                     .load(url)
                     .placeholder(R.drawable.logo)
-                    .error(R.drawable.logo);
-
-            requestBuilder.into(imageView);
+                    .error(R.drawable.logo)
+                    .into(imageView);
 
         } catch (Exception e) {
             imageView.setImageDrawable(null);
