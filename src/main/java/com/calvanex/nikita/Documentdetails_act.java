@@ -231,26 +231,26 @@ public class Documentdetails_act extends BaseActivity {
                 if (response.body() != null && response.body().getStatus() == 1
                         && response.body().getData() != null && !response.body().getData().isEmpty()) {
                     // Only the first record is used; any further ones are ignored.
-                    Recruitmodel.Datum customer = response.body().getData().get(0);
+                    Recruitmodel.Datum recruit = response.body().getData().get(0);
 
                     // A null value from the server is shown as an empty field.
-                    docdetailbind.epfEt.setText(customer.getEpfno() != null ? customer.getEpfno() : "");
-                    docdetailbind.esicnumEt.setText(customer.getEsic() != null ? customer.getEsic() : "");
-                    docdetailbind.numEt.setText(customer.getMobile() != null ? customer.getMobile() : "");
-                    docdetailbind.alternativenumEt.setText(customer.getMobile2() != null ? customer.getMobile2() : "");
-                    docdetailbind.branchnameEt.setText(customer.getBranchName() != null ? customer.getBranchName() : "");
-                    docdetailbind.passbooknameEt.setText(customer.getNameInBankPassbook() != null ? customer.getNameInBankPassbook() : "");
-                    docdetailbind.accountnumEt.setText(customer.getAccountNo() != null ? customer.getAccountNo() : "");
-                    docdetailbind.ifscEt.setText(customer.getIfscCode() != null ? customer.getIfscCode() : "");
-                    docdetailbind.aadharnumEt.setText(customer.getAadharNo() != null ? customer.getAadharNo() : "");
-                    docdetailbind.pannumEt.setText(customer.getPanNo() != null ? customer.getPanNo() : "");
-                    docdetailbind.glnumEt.setText(customer.getGunLicense() != null ? customer.getGunLicense() : "");
-                    docdetailbind.glexpireEt.setText(customer.getGunlicenseExpiry() != null ? customer .getGunlicenseExpiry() : "" );
-                    docdetailbind.dlnumEt.setText(customer.getDiverLicense() != null ? customer.getDiverLicense() : "");
-                    docdetailbind.dlexpireEt.setText(customer.getDiverlicenseExpire() != null ? customer.getDiverlicenseExpire() : "");
+                    docdetailbind.epfEt.setText(recruit.getEpfno() != null ? recruit.getEpfno() : "");
+                    docdetailbind.esicnumEt.setText(recruit.getEsic() != null ? recruit.getEsic() : "");
+                    docdetailbind.numEt.setText(recruit.getMobile() != null ? recruit.getMobile() : "");
+                    docdetailbind.alternativenumEt.setText(recruit.getMobile2() != null ? recruit.getMobile2() : "");
+                    docdetailbind.branchnameEt.setText(recruit.getBranchName() != null ? recruit.getBranchName() : "");
+                    docdetailbind.passbooknameEt.setText(recruit.getNameInBankPassbook() != null ? recruit.getNameInBankPassbook() : "");
+                    docdetailbind.accountnumEt.setText(recruit.getAccountNo() != null ? recruit.getAccountNo() : "");
+                    docdetailbind.ifscEt.setText(recruit.getIfscCode() != null ? recruit.getIfscCode() : "");
+                    docdetailbind.aadharnumEt.setText(recruit.getAadharNo() != null ? recruit.getAadharNo() : "");
+                    docdetailbind.pannumEt.setText(recruit.getPanNo() != null ? recruit.getPanNo() : "");
+                    docdetailbind.glnumEt.setText(recruit.getGunLicense() != null ? recruit.getGunLicense() : "");
+                    docdetailbind.glexpireEt.setText(recruit.getGunlicenseExpiry() != null ? recruit.getGunlicenseExpiry() : "" );
+                    docdetailbind.dlnumEt.setText(recruit.getDiverLicense() != null ? recruit.getDiverLicense() : "");
+                    docdetailbind.dlexpireEt.setText(recruit.getDiverlicenseExpire() != null ? recruit.getDiverlicenseExpire() : "");
 
                     // Set now if the banks are loaded, else remembered for when they load
-                    selectedBankName = customer.getBankName();
+                    selectedBankName = recruit.getBankName();
                     selectValue(docdetailbind.bankSp, selectedBankName);
 
                     Toast.makeText(Documentdetails_act.this, "Recruit data loaded", Toast.LENGTH_SHORT).show();
