@@ -72,7 +72,7 @@ public class Documentdetails_act extends BaseActivity {
                 validate();
             }
         });
-        DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog.OnDateSetListener gunExpiryDate = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -82,11 +82,11 @@ public class Documentdetails_act extends BaseActivity {
                 myCalendar.set(Calendar.YEAR, year);
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getdob();
+                getgunexp();
             }
 
         };
-        DatePickerDialog.OnDateSetListener joindate = new DatePickerDialog.OnDateSetListener() {
+        DatePickerDialog.OnDateSetListener dlExpiryDate = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -94,7 +94,7 @@ public class Documentdetails_act extends BaseActivity {
                 myfCalendar.set(Calendar.YEAR, year);
                 myfCalendar.set(Calendar.MONTH, monthOfYear);
                 myfCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                getdoj();
+                getdlexp();
             }
 
         };
@@ -102,7 +102,7 @@ public class Documentdetails_act extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The dialog opens on the last picked date, or on today if none was picked yet.
-                new DatePickerDialog(Documentdetails_act.this, date, myCalendar
+                new DatePickerDialog(Documentdetails_act.this, gunExpiryDate, myCalendar
                         .get(Calendar.YEAR), myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
@@ -110,7 +110,7 @@ public class Documentdetails_act extends BaseActivity {
         docdetailbind.dlexpireEt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new DatePickerDialog(Documentdetails_act.this, joindate, myfCalendar
+                new DatePickerDialog(Documentdetails_act.this, dlExpiryDate, myfCalendar
                         .get(Calendar.YEAR), myfCalendar.get(Calendar.MONTH),
                         myfCalendar.get(Calendar.DAY_OF_MONTH)).show();
             }
@@ -125,7 +125,7 @@ public class Documentdetails_act extends BaseActivity {
     final Calendar myCalendar = Calendar.getInstance();
     final Calendar myfCalendar = Calendar.getInstance();
 
-    private void getdob() {
+    private void getgunexp() {
         String myFormat = "dd/MM/yyyy";
         // Locale.US keeps the digits ASCII whatever the device locale is; the text looks like
         // "05/03/yyyy" with day and month padded to two digits.
@@ -135,7 +135,7 @@ public class Documentdetails_act extends BaseActivity {
         docdetailbind.glexpireEt.setText(date);
     }
 
-    private void getdoj() {
+    private void getdlexp() {
 
         String myFormat = "dd/MM/yyyy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
