@@ -10,7 +10,7 @@ import com.calvanex.nikita.databinding.Qrbind;
 
 public class Qrcreate_act extends AppCompatActivity {
 
-    Qrbind mainbind;
+    Qrbind qrbind;
     Bitmap bitmap;
 
 
@@ -19,7 +19,7 @@ public class Qrcreate_act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Inflates activity_qrcreate through data binding and keeps the generated Qrbind as the
         // handle to its views.
-        mainbind= DataBindingUtil.setContentView(this, R.layout.activity_qrcreate);
+        qrbind= DataBindingUtil.setContentView(this, R.layout.activity_qrcreate);
 
 
 
