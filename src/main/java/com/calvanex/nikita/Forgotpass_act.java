@@ -87,8 +87,7 @@ public class Forgotpass_act extends BaseActivity
                       startActivity(intent);
                 } else {
                     dismissProgressBar();
-                    Toast toast = Toast.makeText(Forgotpass_act.this, "User Not Found : " + (loginmodel != null ? loginmodel.getMessage() : response.message()), Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(Forgotpass_act.this, "User Not Found : " + (loginmodel != null ? loginmodel.getMessage() : response.message()), Toast.LENGTH_SHORT).show();
                 }
             }
 
