@@ -97,7 +97,6 @@ String finalidlist="",finalrelids="";
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                myCalendar.getTime();
 
             }
 

@@ -85,7 +85,6 @@ public class Left_frag extends BaseFragment {
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                 getsdate();
-                myCalendar.getTime();
             }
         };
 
