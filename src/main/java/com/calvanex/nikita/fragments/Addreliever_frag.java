@@ -79,10 +79,9 @@ public class Addreliever_frag extends BaseFragment {
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
-                            Employeemodel.Datum employeemodel1 = employeemodel.getData().get(i);
                             // Arrays.asList wraps the single Datum, so each pass adds exactly one
                             // item.
-                            arrayList.addAll(Arrays.asList(employeemodel1));
+                            arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
                         }
                         // This is reached only with at least one item, so getItemCount()-1 in
                         // setAdapter is never negative.

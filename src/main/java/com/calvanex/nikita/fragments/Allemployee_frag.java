@@ -62,9 +62,8 @@ public class Allemployee_frag extends BaseFragment {
                 if (employeemodel != null && employeemodel.getStatus() == 1) {
                     if (employeemodel.getData().size() > 0) {
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
-                            Employeemodel.Datum employeemodel1 = employeemodel.getData().get(i);
                             // Arrays.asList wraps the single Datum, so each pass adds one item.
-                            arrayList.addAll(Arrays.asList(employeemodel1));
+                            arrayList.addAll(Arrays.asList(employeemodel.getData().get(i)));
                         }
                         // This is reached only when the response holds at least one employee.
                         setAdapter();
