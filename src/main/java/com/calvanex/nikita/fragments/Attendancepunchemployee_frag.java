@@ -52,20 +52,16 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     ArrayList<Employeemodel.Datum> arrayList = new ArrayList<>();
     AttendancelistAdapter adapter;
     RelieverselAdapter reladapter;
-    ArrayList<String> listClientSpinner = new ArrayList<>();
     ArrayList<String> listUnitSpinner = new ArrayList<>();
     ArrayList<String> listShiftSpinner = new ArrayList<>();
-    ArrayAdapter<String> spinnerClientAdapter, spinnerUnitAdapter, spinnerShiftAdapter;
-    ArrayList<Addrelmodel> listreliever = new ArrayList<>();
+    ArrayAdapter<String> spinnerUnitAdapter, spinnerShiftAdapter;
 
     int unitId = 0;
-    int empid=0;
     int UserId=0,CompanyId=0;
-    String types,clientId = "", shiftId = "";
+    String types, shiftId = "";
 String relids="",ids="";
 String finalidlist="",finalrelids="";
 
-    ApiHelper apiHelper = new ApiHelper();
     ArrayList<Integer> idList = new ArrayList<>();
     ArrayList<String> typeList = new ArrayList<>();
     ArrayList<Addrelmodel> addrellist = new ArrayList<>();
