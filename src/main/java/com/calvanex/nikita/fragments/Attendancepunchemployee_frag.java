@@ -104,15 +104,15 @@ String finalidlist="",finalrelids="";
             public void onClick(View v) {
                 // A fresh Calendar on every click makes the upper limit the current moment, while
                 // the dialog opens on the last picked date held in myCalendar.
-                Calendar myCalendar1 = Calendar.getInstance();
-                DatePickerDialog datePickerDialogs = new DatePickerDialog(getContext(), date,
+                Calendar now = Calendar.getInstance();
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), date,
                         myCalendar.get(Calendar.YEAR),
                         myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH));
 
                 // Future dates cannot be chosen, so attendance is never punched ahead of time.
-                datePickerDialogs.getDatePicker().setMaxDate(myCalendar1.getTimeInMillis());
-            datePickerDialogs.show();
+                datePickerDialog.getDatePicker().setMaxDate(now.getTimeInMillis());
+            datePickerDialog.show();
             }
         });
 
@@ -162,33 +162,33 @@ String finalidlist="",finalrelids="";
 
             if (!"".equals(ids)) {
 
-                String abcs = ids.replace("[", "");
-                String abds = abcs.replace("]", "");
+                String idsNoLeftBracket = ids.replace("[", "");
+                String idsNoBrackets = idsNoLeftBracket.replace("]", "");
                 // The list "[12, 15]" is parsed the same way as the reliever ids. Types are split
                 // by position to pair with these ids.
-                List<String> arrayList = new ArrayList<String>(Arrays.asList(abds.split(",")));
-                List<Integer> favList = new ArrayList<>();
+                List<String> idArray = new ArrayList<String>(Arrays.asList(idsNoBrackets.split(",")));
+                List<Integer> idValues = new ArrayList<>();
 
 
-                String tyype = types.replace("[", "");
+                String typesNoLeftBracket = types.replace("[", "");
                 // This local shadows the types field. The field is set again in validate(), from
                 // typeList.
-                String types = tyype.replace("]", "");
+                String types = typesNoLeftBracket.replace("]", "");
                 List<String> typeArray = new ArrayList<String>(Arrays.asList(types.split(",")));
-                List<String> favsList = new ArrayList<>();
+                List<String> typeValues = new ArrayList<>();
 
-                for (String s : arrayList) {
-                    favList.add(Integer.parseInt(s.trim()));
+                for (String s : idArray) {
+                    idValues.add(Integer.parseInt(s.trim()));
                 }
                 for (String t : typeArray) {
-                    favsList.add(t.trim());
+                    typeValues.add(t.trim());
                 }
 
-                Log.e("@@favList",""+favList.toString());
+                Log.e("@@favList",""+idValues.toString());
                 // Each return adds its ids and types together with its flags below, so the three
                 // lists stay in step.
-                idList.addAll(favList);
-                typeList.addAll(favsList);
+                idList.addAll(idValues);
+                typeList.addAll(typeValues);
 
             }
 
@@ -197,18 +197,18 @@ String finalidlist="",finalrelids="";
             // ["3", " 7"], then [3, 7]. An empty string skips parsing; any other non-numeric piece
             // throws NumberFormatException.
             if (!"".equals(relids)){
-                String releverds = relids.replace("[", "");
-                String rreplace = releverds.replace("]", "");
-                List<String> rarrayList1 = new ArrayList<String>(Arrays.asList(rreplace.split(",")));
-                List<Integer> rfavList = new ArrayList<>();
+                String relidsNoLeftBracket = relids.replace("[", "");
+                String relidsNoBrackets = relidsNoLeftBracket.replace("]", "");
+                List<String> relArray = new ArrayList<String>(Arrays.asList(relidsNoBrackets.split(",")));
+                List<Integer> relValues = new ArrayList<>();
 
-                for (String r : rarrayList1)
+                for (String r : relArray)
                 {
-                    rfavList.add(Integer.parseInt(r.trim()));
+                    relValues.add(Integer.parseInt(r.trim()));
                 }
                 // Appended, not replaced, so every return from the reliever screen adds to the ids
                 // already held.
-                relieverList.addAll(rfavList);
+                relieverList.addAll(relValues);
                 Log.e("@@rellistadd", "" + relieverList);
             }
 
