@@ -302,9 +302,7 @@ String finalidlist="",finalrelids="";
     public void getunits() {
         loadProgressBar("", "", false);
 
-        String args = "UserAssignUnit";
-        String res = "" + UserId;
-        Call<Getcitymodel> call = ApiHelper.apis.getcity(args, String.valueOf(res));
+        Call<Getcitymodel> call = ApiHelper.apis.getcity("UserAssignUnit", String.valueOf(UserId));
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -377,8 +375,7 @@ String finalidlist="",finalrelids="";
     public void getshift() {
         loadProgressBar("", "", false);
 
-        String args = "Shift";
-        Call<Getcitymodel> call = ApiHelper.apis.getdesignation(args);
+        Call<Getcitymodel> call = ApiHelper.apis.getdesignation("Shift");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
