@@ -323,15 +323,15 @@ String finalidlist="",finalrelids="";
                         // read from the same response, so the result is the same.
                         attendbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                                 // position 0 is the "Select Unit" placeholder
-                                Integer temp = i - 1;
+                                int index = position - 1;
 
                                 // Choosing the placeholder leaves unitId and the shift spinner as
                                 // they were.
-                                if (temp != -1) {
+                                if (index != -1) {
                                     // For example, position 2 maps to data index 1.
-                                    unitId = response.body().getData().get(temp).getID();
+                                    unitId = response.body().getData().get(index).getID();
                                     attendbind.shiftTv.setVisibility(View.VISIBLE);
                                     attendbind.shiftSp.setVisibility(View.VISIBLE);
 
@@ -391,12 +391,12 @@ String finalidlist="",finalrelids="";
                         listShiftSpinner.add(code);
                         attendbind.shiftSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                                 // position 0 is the "Select Shift" placeholder
-                                Integer temp = i - 1;
-                                if (temp != -1) {
-                                    shiftId = response.body().getData().get(temp).getID().toString();
-                                    Log.e("@@shift", "" + response.body().getData().get(temp).getName());
+                                int index = position - 1;
+                                if (index != -1) {
+                                    shiftId = response.body().getData().get(index).getID().toString();
+                                    Log.e("@@shift", "" + response.body().getData().get(index).getName());
                                     // Employees are fetched only when both a unit and a shift are
                                     // set.
                                     if (unitId != 0) {
