@@ -308,16 +308,16 @@ String finalidlist="",finalrelids="";
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (getContext() == null) return;
-                Getcitymodel getstatesmodel = response.body();
+                Getcitymodel getcitymodel = response.body();
 
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // Clearing the same list object rather than making a new one keeps the
                     // existing spinner adapter bound to it. The placeholder at 0 keeps spinner
                     // position minus one equal to the data index.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i=0;i<getstatesmodel.getData().size();i++){
-                        String code=getstatesmodel.getData().get(i).getName();
+                    for (int i=0;i<getcitymodel.getData().size();i++){
+                        String code=getcitymodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // Each pass replaces the listener, so only the last one stays. All of them
                         // read from the same response, so the result is the same.

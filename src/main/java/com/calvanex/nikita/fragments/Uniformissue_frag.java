@@ -167,14 +167,14 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Because of this entry, spinner position p matches data index p - 1.
                     listGrpItemSpinner.add(0, "Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                         // The listener is replaced on each pass, so only the one set last remains.
                         // It differs from the others only in the name it logs.
@@ -234,14 +234,14 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // There is no placeholder here, so spinner position equals data index.
                     listItemSpinner.clear();
                     itemId = 0;
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                         uniformissuebind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -251,7 +251,7 @@ public class Uniformissue_frag extends BaseFragment {
                                 itemId = response.body().getData().get(position).getID();
                                 // The item's getPhotoUrl value is used as the default rate. The
                                 // user can still edit it.
-                                uniformissuebind.rateEt.setText(""+ getstatesmodel.getData().get(position).getPhotoUrl());
+                                uniformissuebind.rateEt.setText(""+ getcitymodel.getData().get(position).getPhotoUrl());
 
                             }
 

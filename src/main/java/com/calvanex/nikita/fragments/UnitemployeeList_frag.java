@@ -143,14 +143,14 @@ public class UnitemployeeList_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 pd.dismiss();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listUnitSpinner.clear();
                     // Index 0 is the placeholder, so data rows start at spinner position 1.
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
 
                     }
