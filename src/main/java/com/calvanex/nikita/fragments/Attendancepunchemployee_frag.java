@@ -266,17 +266,17 @@ String finalidlist="",finalrelids="";
     void setAdapter() {
         adapter = new AttendancelistAdapter(getContext(), arrayList, new CheckListClickListner() {
             @Override
-            public void onCheck(Employeemodel.Datum model1) {
-                if (model1.isSelected()!=false) {
+            public void onCheck(Employeemodel.Datum model) {
+                if (model.isSelected()) {
                     // Each check adds one id, one type and one 0 to relieverList, so these three
                     // lists grow together.
-                    idList.add(model1.getEmpID());
-                    typeList.add(model1.getAttendtype());
+                    idList.add(model.getEmpID());
+                    typeList.add(model.getAttendtype());
                     relieverList.add(0);
                     Log.d("@@type",""+typeList);
                 }else {
-                    int at = idList.indexOf(model1.getEmpID());
-                    idList.remove(model1.getEmpID());
+                    int at = idList.indexOf(model.getEmpID());
+                    idList.remove(model.getEmpID());
                     typeList.remove(at);
                     relieverList.remove(at);
                     Log.d("@@type",""+typeList);
