@@ -47,7 +47,6 @@ Issueadvancebind issueadvancebind;
     ArrayAdapter<String> spinneryearAdapter, spinnermonthAdapter;
     EmplistAdapter adapter;
     String yearId = "", monthId = "", year = "",monthname = "", month = "";
-    int years;
 
     String empcode = "", branchid;
    int empid = 0,UserId = 0,amount = 0,id= 0;

@@ -44,10 +44,10 @@ public class Left_frag extends BaseFragment {
      * Inside onCreateView the name date refers to the picker listener, not this field. The field
      * is set only in validate.
      */
-    String date, remark, EmpCode, name, oldempid, reason, idremark, empid;
+    String date, remark, EmpCode, reason, idremark;
     String qry = "InsertLeft";
     Leftbind leftbind;
-    int Userid = 0, companyId = 0;
+    int Userid = 0;
     /**
      * Starts at the current time and keeps the last picked date, so the picker reopens on it.
      */

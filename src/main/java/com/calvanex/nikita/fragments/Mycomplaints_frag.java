@@ -51,8 +51,6 @@ public class Mycomplaints_frag extends Fragment {
      * stays "0" until a unit is picked.
      */
     int isclosed=-1;
-    String EmpCode="";
-    String requesttype="";
     ArrayAdapter<String> spinnerUnitAdapter;
     String unit="";
     String unitId="0";

@@ -43,7 +43,7 @@ public class Uniformissue_frag extends BaseFragment {
     ArrayList<String> listItemSpinner = new ArrayList<>();
     Uniformissuebind uniformissuebind;
     ItemlistAdapter adapter;
-    int groupId = 0, itemId = 0, EmpId = 0, Userid = 0, CompanyId = 0, totalstock = 0;
+    int groupId = 0, itemId = 0, EmpId = 0, CompanyId = 0;
     String EmpCode = "", BranchId;
     private ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
 
