@@ -30,7 +30,6 @@ import retrofit2.Response;
 public class Myunits_frag extends Fragment {
     Myunitbind myunitbind;
     int ClientId=0;
-    Wwso jp=new Wwso();
     UnitlistAdapter adapter;
 
     /**

@@ -43,7 +43,6 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
     PendinglistAdapter pendinglistAdapter;
     Pendingrecbind pendingrecbind;
     int Userid=0;
-    Wwso wc=new Wwso();
 
 
 
