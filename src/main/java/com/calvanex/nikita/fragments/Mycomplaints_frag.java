@@ -172,15 +172,15 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
-                Complaintmodel getalldoctormodel=response.body();
+                Complaintmodel complaintmodel=response.body();
                 // Cleared before the status check, so a status other than 1 empties the displayed
                 // list.
                 complainlis.clear();
-                if(getalldoctormodel!=null && getalldoctormodel.getStatus()==1){
+                if(complaintmodel!=null && complaintmodel.getStatus()==1){
                     complainlis.clear();
-                    for(int i=0;i<getalldoctormodel.getData().size();i++) {
+                    for(int i=0;i<complaintmodel.getData().size();i++) {
                         // Arrays.asList wraps one item, so each pass adds exactly one complaint.
-                        complainlis.addAll(Arrays.asList(getalldoctormodel.getData().get(i)));
+                        complainlis.addAll(Arrays.asList(complaintmodel.getData().get(i)));
                     }
                 }
                 else{
@@ -219,11 +219,11 @@ public class Mycomplaints_frag extends Fragment {
             @Override
             public void onResponse(Call<Complaintmodel> call, Response<Complaintmodel> response) {
                 pd.dismiss();
-                Complaintmodel Complaintmodel=response.body();
+                Complaintmodel complaintmodel=response.body();
                 // Status 1 with empty data is reported as not authorised. Only non-empty data
                 // counts as closed and triggers a reload.
-                if(Complaintmodel!=null && Complaintmodel.getStatus()==1) {
-                    if (Complaintmodel.getData().size()>0) {
+                if(complaintmodel!=null && complaintmodel.getStatus()==1) {
+                    if (complaintmodel.getData().size()>0) {
                         Toast.makeText(getContext(), "Complaint Closed Successfully", Toast.LENGTH_SHORT).show();
                         getcompalints();
                     }
@@ -232,7 +232,7 @@ public class Mycomplaints_frag extends Fragment {
                     }
 
                 }else{
-                    Toast.makeText(getContext(),""+(Complaintmodel==null ? response.message() : Complaintmodel.getMessage()),Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(),""+(complaintmodel==null ? response.message() : complaintmodel.getMessage()),Toast.LENGTH_LONG).show();
 
                 }
             }

@@ -98,13 +98,13 @@ public class Pendingrecruit_frag extends Fragment implements SearchView.OnQueryT
              @Override
              public void onResponse(Call<Recruitmodel> call, Response<Recruitmodel> response) {
                 pd.dismiss();
-                Recruitmodel getallpatientsmodel=response.body();
+                Recruitmodel recruitmodel=response.body();
                 // Cleared before the status check, so a status other than 1 shows an empty list
                 // without a message.
                 pendinglis.clear();
-                 if(getallpatientsmodel!=null && getallpatientsmodel.getStatus()==1){
-                     for(int i=0;i<getallpatientsmodel.getData().size();i++) {
-                         pendinglis.addAll(Arrays.asList(getallpatientsmodel.getData().get(i)));
+                 if(recruitmodel!=null && recruitmodel.getStatus()==1){
+                     for(int i=0;i<recruitmodel.getData().size();i++) {
+                         pendinglis.addAll(Arrays.asList(recruitmodel.getData().get(i)));
                      }
                  }
                      setTdapter();
