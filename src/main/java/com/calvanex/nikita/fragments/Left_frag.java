@@ -202,9 +202,9 @@ public class Left_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, final Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (getContext() == null) return;
-                Profilemodel employeemodel = response.body();
+                Profilemodel profilemodel = response.body();
 
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Clearing the name forces a new lookup before the next submit. myCalendar

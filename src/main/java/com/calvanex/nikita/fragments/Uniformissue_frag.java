@@ -113,8 +113,8 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
 
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Running the sum only after status 1 means the total counts confirmed issues
