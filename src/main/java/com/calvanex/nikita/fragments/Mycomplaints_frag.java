@@ -201,7 +201,7 @@ public class Mycomplaints_frag extends Fragment {
 
 
     void setAdapter(){
-            adapter=new ComplaintAdapter(getContext(),complainlis,Mycomplaints_frag.this);
+            adapter=new ComplaintAdapter(getContext(),complainlis,this);
             mycompbind.complaintRv.setLayoutManager(new LinearLayoutManager(getContext()));
             mycompbind.complaintRv.setAdapter(adapter);
     }
