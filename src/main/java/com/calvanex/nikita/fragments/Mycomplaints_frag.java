@@ -177,7 +177,6 @@ public class Mycomplaints_frag extends Fragment {
                 // list.
                 complainlis.clear();
                 if(complaintmodel!=null && complaintmodel.getStatus()==1){
-                    complainlis.clear();
                     for(int i=0;i<complaintmodel.getData().size();i++) {
                         // Arrays.asList wraps one item, so each pass adds exactly one complaint.
                         complainlis.addAll(Arrays.asList(complaintmodel.getData().get(i)));
