@@ -51,13 +51,13 @@ public class Uniformissue_frag extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         uniformissuebind = DataBindingUtil.inflate(inflater, R.layout.fragment_uniformissue_frag, container, false);
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date currentTime = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentTime);
 
         // Two-digit day, month abbreviation in the device locale, and four-digit year. It is only
         // shown in the date field and is not sent with the issue request.
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        String formattedDate = df.format(currentTime);
         uniformissuebind.dateEt.setText(formattedDate);
 
         // Only groups are loaded here. The item list is loaded once a group is chosen.
