@@ -150,8 +150,7 @@ public class Uniformissue_frag extends BaseFragment {
         int qty = Integer.valueOf(uniformissuebind.qtyEt.getText().toString());
         int rate = Integer.valueOf(uniformissuebind.rateEt.getText().toString());
         int total = Integer.valueOf(uniformissuebind.totalamtTv.getText().toString());
-        int sum = 0;
-        sum = (qty * rate) + total;
+        int sum = (qty * rate) + total;
         uniformissuebind.totalamtTv.setText(String.valueOf(sum));
 
     }
@@ -229,7 +228,7 @@ public class Uniformissue_frag extends BaseFragment {
 
     public void getitem() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getcity("Item", "" + String.valueOf(groupId));
+        Call<Getcitymodel> call = Wwso.apis.getcity("Item", String.valueOf(groupId));
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
