@@ -43,7 +43,7 @@ public class Issueadvnce_frag extends BaseFragment {
 Issueadvancebind issueadvancebind;
     ArrayList<String> listYearSpinner = new ArrayList<>();
     ArrayList<String> listMonthSpinner = new ArrayList<>();
-    ArrayList<Employeemodel.Datum> listEmpSpinner = new ArrayList<>();
+    ArrayList<Employeemodel.Datum> empList = new ArrayList<>();
     ArrayAdapter<String> spinneryearAdapter, spinnermonthAdapter;
     EmplistAdapter adapter;
     String yearId = "", monthId = "", year = "",monthname = "", month = "";
@@ -135,7 +135,7 @@ Issueadvancebind issueadvancebind;
                 Employeemodel employeemodel = response.body();
 
                 // Clearing first means the list only ever holds the latest search results.
-                listEmpSpinner.clear();
+                empList.clear();
                 // The code field is emptied here and refilled only by tapping a row. Submit cannot
                 // pass its first check until a row is tapped.
                 issueadvancebind.empcodeEt.getText().clear();
@@ -146,7 +146,7 @@ Issueadvancebind issueadvancebind;
                         for (int i = 0; i < employeemodel.getData().size(); i++) {
                             // Arrays.asList wraps a single element, so each loop pass appends one
                             // employee.
-                            listEmpSpinner.addAll(Arrays.asList(employeemodel.getData().get(i)));
+                            empList.addAll(Arrays.asList(employeemodel.getData().get(i)));
                         }
                     } else {
                         Toast.makeText(getContext(), "User Not Found", Toast.LENGTH_SHORT).show();
@@ -171,12 +171,12 @@ Issueadvancebind issueadvancebind;
     }
 
     /**
-     * The adapter is built over listEmpSpinner itself, once for each view of the list. Later
+     * The adapter is built over empList itself, once for each view of the list. Later
      * searches change that same list in place, so a notify is enough.
      */
     void setAdapter() {
         if (adapter == null || issueadvancebind.emplistRv.getAdapter() == null) {
-            adapter = new EmplistAdapter(listEmpSpinner, getContext(), new ListClickListner() {
+            adapter = new EmplistAdapter(empList, getContext(), new ListClickListner() {
 
                 @Override
                 public void onClick(Employeemodel.Datum data) {
