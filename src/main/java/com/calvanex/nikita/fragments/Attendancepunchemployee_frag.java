@@ -52,20 +52,16 @@ public class Attendancepunchemployee_frag extends BaseFragment {
     ArrayList<Employeemodel.Datum> arrayList = new ArrayList<>();
     AttendancelistAdapter adapter;
     RelieverselAdapter reladapter;
-    ArrayList<String> listClientSpinner = new ArrayList<>();
     ArrayList<String> listUnitSpinner = new ArrayList<>();
     ArrayList<String> listShiftSpinner = new ArrayList<>();
-    ArrayAdapter<String> spinnerClientAdapter, spinnerUnitAdapter, spinnerShiftAdapter;
-    ArrayList<Addrelmodel> listreliever = new ArrayList<>();
+    ArrayAdapter<String> spinnerUnitAdapter, spinnerShiftAdapter;
 
     int unitId = 0;
-    int empid=0;
     int UserId=0,CompanyId=0;
-    String types,clientId = "", shiftId = "";
+    String types, shiftId = "";
 String relids="",ids="";
 String finalidlist="",finalrelids="";
 
-    ApiHelper apiHelper = new ApiHelper();
     ArrayList<Integer> idList = new ArrayList<>();
     ArrayList<String> typeList = new ArrayList<>();
     ArrayList<Addrelmodel> addrellist = new ArrayList<>();
@@ -97,7 +93,6 @@ String finalidlist="",finalrelids="";
                 myCalendar.set(Calendar.MONTH, monthOfYear);
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 getsdate();
-                myCalendar.getTime();
 
             }
 
@@ -109,15 +104,15 @@ String finalidlist="",finalrelids="";
             public void onClick(View v) {
                 // A fresh Calendar on every click makes the upper limit the current moment, while
                 // the dialog opens on the last picked date held in myCalendar.
-                Calendar myCalendar1 = Calendar.getInstance();
-                DatePickerDialog datePickerDialogs = new DatePickerDialog(getContext(), date,
+                Calendar now = Calendar.getInstance();
+                DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), date,
                         myCalendar.get(Calendar.YEAR),
                         myCalendar.get(Calendar.MONTH),
                         myCalendar.get(Calendar.DAY_OF_MONTH));
 
                 // Future dates cannot be chosen, so attendance is never punched ahead of time.
-                datePickerDialogs.getDatePicker().setMaxDate(myCalendar1.getTimeInMillis());
-            datePickerDialogs.show();
+                datePickerDialog.getDatePicker().setMaxDate(now.getTimeInMillis());
+            datePickerDialog.show();
             }
         });
 
@@ -167,33 +162,33 @@ String finalidlist="",finalrelids="";
 
             if (!"".equals(ids)) {
 
-                String abcs = ids.replace("[", "");
-                String abds = abcs.replace("]", "");
+                String idsNoLeftBracket = ids.replace("[", "");
+                String idsNoBrackets = idsNoLeftBracket.replace("]", "");
                 // The list "[12, 15]" is parsed the same way as the reliever ids. Types are split
                 // by position to pair with these ids.
-                List<String> arrayList = new ArrayList<String>(Arrays.asList(abds.split(",")));
-                List<Integer> favList = new ArrayList<>();
+                List<String> idArray = new ArrayList<String>(Arrays.asList(idsNoBrackets.split(",")));
+                List<Integer> idValues = new ArrayList<>();
 
 
-                String tyype = types.replace("[", "");
+                String typesNoLeftBracket = types.replace("[", "");
                 // This local shadows the types field. The field is set again in validate(), from
                 // typeList.
-                String types = tyype.replace("]", "");
+                String types = typesNoLeftBracket.replace("]", "");
                 List<String> typeArray = new ArrayList<String>(Arrays.asList(types.split(",")));
-                List<String> favsList = new ArrayList<>();
+                List<String> typeValues = new ArrayList<>();
 
-                for (String s : arrayList) {
-                    favList.add(Integer.parseInt(s.trim()));
+                for (String s : idArray) {
+                    idValues.add(Integer.parseInt(s.trim()));
                 }
                 for (String t : typeArray) {
-                    favsList.add(t.trim());
+                    typeValues.add(t.trim());
                 }
 
-                Log.e("@@favList",""+favList.toString());
+                Log.e("@@favList",""+idValues.toString());
                 // Each return adds its ids and types together with its flags below, so the three
                 // lists stay in step.
-                idList.addAll(favList);
-                typeList.addAll(favsList);
+                idList.addAll(idValues);
+                typeList.addAll(typeValues);
 
             }
 
@@ -202,18 +197,18 @@ String finalidlist="",finalrelids="";
             // ["3", " 7"], then [3, 7]. An empty string skips parsing; any other non-numeric piece
             // throws NumberFormatException.
             if (!"".equals(relids)){
-                String releverds = relids.replace("[", "");
-                String rreplace = releverds.replace("]", "");
-                List<String> rarrayList1 = new ArrayList<String>(Arrays.asList(rreplace.split(",")));
-                List<Integer> rfavList = new ArrayList<>();
+                String relidsNoLeftBracket = relids.replace("[", "");
+                String relidsNoBrackets = relidsNoLeftBracket.replace("]", "");
+                List<String> relArray = new ArrayList<String>(Arrays.asList(relidsNoBrackets.split(",")));
+                List<Integer> relValues = new ArrayList<>();
 
-                for (String r : rarrayList1)
+                for (String r : relArray)
                 {
-                    rfavList.add(Integer.parseInt(r.trim()));
+                    relValues.add(Integer.parseInt(r.trim()));
                 }
                 // Appended, not replaced, so every return from the reliever screen adds to the ids
                 // already held.
-                relieverList.addAll(rfavList);
+                relieverList.addAll(relValues);
                 Log.e("@@rellistadd", "" + relieverList);
             }
 
@@ -271,17 +266,17 @@ String finalidlist="",finalrelids="";
     void setAdapter() {
         adapter = new AttendancelistAdapter(getContext(), arrayList, new CheckListClickListner() {
             @Override
-            public void onCheck(Employeemodel.Datum model1) {
-                if (model1.isSelected()!=false) {
+            public void onCheck(Employeemodel.Datum model) {
+                if (model.isSelected()) {
                     // Each check adds one id, one type and one 0 to relieverList, so these three
                     // lists grow together.
-                    idList.add(model1.getEmpID());
-                    typeList.add(model1.getAttendtype());
+                    idList.add(model.getEmpID());
+                    typeList.add(model.getAttendtype());
                     relieverList.add(0);
                     Log.d("@@type",""+typeList);
                 }else {
-                    int at = idList.indexOf(model1.getEmpID());
-                    idList.remove(model1.getEmpID());
+                    int at = idList.indexOf(model.getEmpID());
+                    idList.remove(model.getEmpID());
                     typeList.remove(at);
                     relieverList.remove(at);
                     Log.d("@@type",""+typeList);
@@ -307,38 +302,36 @@ String finalidlist="",finalrelids="";
     public void getunits() {
         loadProgressBar("", "", false);
 
-        String args = "UserAssignUnit";
-        String res = "" + UserId;
-        Call<Getcitymodel> call = ApiHelper.apis.getcity(args, String.valueOf(res));
+        Call<Getcitymodel> call = ApiHelper.apis.getcity("UserAssignUnit", String.valueOf(UserId));
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
                 if (getContext() == null) return;
-                Getcitymodel getstatesmodel = response.body();
+                Getcitymodel getcitymodel = response.body();
 
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // Clearing the same list object rather than making a new one keeps the
                     // existing spinner adapter bound to it. The placeholder at 0 keeps spinner
                     // position minus one equal to the data index.
                     listUnitSpinner.clear();
                     listUnitSpinner.add(0, "Select Unit");
-                    for (int i=0;i<getstatesmodel.getData().size();i++){
-                        String code=getstatesmodel.getData().get(i).getName();
+                    for (int i=0;i<getcitymodel.getData().size();i++){
+                        String code=getcitymodel.getData().get(i).getName();
                         listUnitSpinner.add(code);
                         // Each pass replaces the listener, so only the last one stays. All of them
                         // read from the same response, so the result is the same.
                         attendbind.unitSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                                 // position 0 is the "Select Unit" placeholder
-                                Integer temp = i - 1;
+                                int index = position - 1;
 
                                 // Choosing the placeholder leaves unitId and the shift spinner as
                                 // they were.
-                                if (temp != -1) {
+                                if (index != -1) {
                                     // For example, position 2 maps to data index 1.
-                                    unitId = response.body().getData().get(temp).getID();
+                                    unitId = response.body().getData().get(index).getID();
                                     attendbind.shiftTv.setVisibility(View.VISIBLE);
                                     attendbind.shiftSp.setVisibility(View.VISIBLE);
 
@@ -382,8 +375,7 @@ String finalidlist="",finalrelids="";
     public void getshift() {
         loadProgressBar("", "", false);
 
-        String args = "Shift";
-        Call<Getcitymodel> call = ApiHelper.apis.getdesignation(args);
+        Call<Getcitymodel> call = ApiHelper.apis.getdesignation("Shift");
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
@@ -399,12 +391,12 @@ String finalidlist="",finalrelids="";
                         listShiftSpinner.add(code);
                         attendbind.shiftSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
-                            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                                 // position 0 is the "Select Shift" placeholder
-                                Integer temp = i - 1;
-                                if (temp != -1) {
-                                    shiftId = response.body().getData().get(temp).getID().toString();
-                                    Log.e("@@shift", "" + response.body().getData().get(temp).getName());
+                                int index = position - 1;
+                                if (index != -1) {
+                                    shiftId = response.body().getData().get(index).getID().toString();
+                                    Log.e("@@shift", "" + response.body().getData().get(index).getName());
                                     // Employees are fetched only when both a unit and a shift are
                                     // set.
                                     if (unitId != 0) {

@@ -44,10 +44,10 @@ public class Left_frag extends BaseFragment {
      * Inside onCreateView the name date refers to the picker listener, not this field. The field
      * is set only in validate.
      */
-    String date, remark, EmpCode, name, oldempid, reason, idremark, empid;
+    String date, remark, EmpCode, reason, idremark;
     String qry = "InsertLeft";
     Leftbind leftbind;
-    int Userid = 0, companyId = 0;
+    int Userid = 0;
     /**
      * Starts at the current time and keeps the last picked date, so the picker reopens on it.
      */
@@ -85,7 +85,6 @@ public class Left_frag extends BaseFragment {
                 myCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
                 getsdate();
-                myCalendar.getTime();
             }
         };
 
@@ -203,9 +202,9 @@ public class Left_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, final Response<Profilemodel> response) {
                 dismissProgressBar();
                 if (getContext() == null) return;
-                Profilemodel employeemodel = response.body();
+                Profilemodel profilemodel = response.body();
 
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Clearing the name forces a new lookup before the next submit. myCalendar

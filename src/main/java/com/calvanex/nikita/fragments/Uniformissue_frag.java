@@ -43,7 +43,7 @@ public class Uniformissue_frag extends BaseFragment {
     ArrayList<String> listItemSpinner = new ArrayList<>();
     Uniformissuebind uniformissuebind;
     ItemlistAdapter adapter;
-    int groupId = 0, itemId = 0, EmpId = 0, Userid = 0, CompanyId = 0, totalstock = 0;
+    int groupId = 0, itemId = 0, EmpId = 0, CompanyId = 0;
     String EmpCode = "", BranchId;
     private ArrayList<Uniformitemmodel.Datum> lis = new ArrayList<>();
 
@@ -51,13 +51,13 @@ public class Uniformissue_frag extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         uniformissuebind = DataBindingUtil.inflate(inflater, R.layout.fragment_uniformissue_frag, container, false);
-        Date c = Calendar.getInstance().getTime();
-        System.out.println("Current time => " + c);
+        Date currentTime = Calendar.getInstance().getTime();
+        System.out.println("Current time => " + currentTime);
 
         // Two-digit day, month abbreviation in the device locale, and four-digit year. It is only
         // shown in the date field and is not sent with the issue request.
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-        String formattedDate = df.format(c);
+        String formattedDate = df.format(currentTime);
         uniformissuebind.dateEt.setText(formattedDate);
 
         // Only groups are loaded here. The item list is loaded once a group is chosen.
@@ -113,8 +113,8 @@ public class Uniformissue_frag extends BaseFragment {
             public void onResponse(Call<Profilemodel> call, Response<Profilemodel> response) {
 
                 dismissProgressBar();
-                Profilemodel employeemodel = response.body();
-                if (employeemodel != null && employeemodel.getStatus() == 1) {
+                Profilemodel profilemodel = response.body();
+                if (profilemodel != null && profilemodel.getStatus() == 1) {
                     Toast.makeText(getContext(), "Success", Toast.LENGTH_SHORT).show();
 
                     // Running the sum only after status 1 means the total counts confirmed issues
@@ -150,8 +150,7 @@ public class Uniformissue_frag extends BaseFragment {
         int qty = Integer.valueOf(uniformissuebind.qtyEt.getText().toString());
         int rate = Integer.valueOf(uniformissuebind.rateEt.getText().toString());
         int total = Integer.valueOf(uniformissuebind.totalamtTv.getText().toString());
-        int sum = 0;
-        sum = (qty * rate) + total;
+        int sum = (qty * rate) + total;
         uniformissuebind.totalamtTv.setText(String.valueOf(sum));
 
     }
@@ -167,14 +166,14 @@ public class Uniformissue_frag extends BaseFragment {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     listGrpItemSpinner.clear();
                     // Because of this entry, spinner position p matches data index p - 1.
                     listGrpItemSpinner.add(0, "Select Group");
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listGrpItemSpinner.add(code);
                         // The listener is replaced on each pass, so only the one set last remains.
                         // It differs from the others only in the name it logs.
@@ -229,19 +228,19 @@ public class Uniformissue_frag extends BaseFragment {
 
     public void getitem() {
         loadProgressBar("", "", false);
-        Call<Getcitymodel> call = Wwso.apis.getcity("Item", "" + String.valueOf(groupId));
+        Call<Getcitymodel> call = Wwso.apis.getcity("Item", String.valueOf(groupId));
         call.enqueue(new Callback<Getcitymodel>() {
             @Override
             public void onResponse(Call<Getcitymodel> call, Response<Getcitymodel> response) {
                 dismissProgressBar();
-                Getcitymodel getstatesmodel = response.body();
-                if (getstatesmodel != null && getstatesmodel.getStatus() == 1) {
+                Getcitymodel getcitymodel = response.body();
+                if (getcitymodel != null && getcitymodel.getStatus() == 1) {
                     // There is no placeholder here, so spinner position equals data index.
                     listItemSpinner.clear();
                     itemId = 0;
-                    for (int i = 0; i < getstatesmodel.getData().size(); i++) {
+                    for (int i = 0; i < getcitymodel.getData().size(); i++) {
 
-                        String code = getstatesmodel.getData().get(i).getName();
+                        String code = getcitymodel.getData().get(i).getName();
                         listItemSpinner.add(code);
                         uniformissuebind.itemSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
@@ -251,7 +250,7 @@ public class Uniformissue_frag extends BaseFragment {
                                 itemId = response.body().getData().get(position).getID();
                                 // The item's getPhotoUrl value is used as the default rate. The
                                 // user can still edit it.
-                                uniformissuebind.rateEt.setText(""+ getstatesmodel.getData().get(position).getPhotoUrl());
+                                uniformissuebind.rateEt.setText(""+ getcitymodel.getData().get(position).getPhotoUrl());
 
                             }
 
