@@ -8,5 +8,5 @@ import com.calvanex.nikita.models.Recruitmodel;
  */
 public interface RecyclerClickListner {
     public void onClick(Recruitmodel.Datum data);
-    public void onClick(Employeemodel.Datum doctor);
+    public void onClick(Employeemodel.Datum employee);
 }
