@@ -39,14 +39,14 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        final Complaintmodel.Datum employee = arrayList.get(position);
-        holder.type.setText(employee.getComplainttype());
+        final Complaintmodel.Datum complaint = arrayList.get(position);
+        holder.type.setText(complaint.getComplainttype());
         // The date is shown with a "Date: " prefix before the stored insert date.
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // A value of 1 from getIsClosed marks a closed complaint. A reused row hides the marker
         // of the complaint it showed before.
-        if(employee.getIsClosed()==1) {
+        if(complaint.getIsClosed()==1) {
             holder.closed_iv.setVisibility(View.VISIBLE);
         } else {
             holder.closed_iv.setVisibility(View.GONE);

@@ -44,13 +44,13 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
-        final Complaintmodel.Datum employee = arrayList.get(position);
-        holder.type.setText(employee.getComplainttype());
-        holder.date.setText("Date: "+employee.getInsertDate());
-        holder.description.setText(employee.getDescription());
+        final Complaintmodel.Datum complaint = arrayList.get(position);
+        holder.type.setText(complaint.getComplainttype());
+        holder.date.setText("Date: "+complaint.getInsertDate());
+        holder.description.setText(complaint.getDescription());
         // Both icons are set on every bind, so a recycled row never keeps icons from its previous
         // item. A value of 1 means closed.
-        if(employee.getIsClosed()==1) {
+        if(complaint.getIsClosed()==1) {
             holder.close_iv.setVisibility(View.GONE);
             holder.closed_iv.setVisibility(View.VISIBLE);
         }
@@ -63,7 +63,7 @@ public class ComplaintAdapter extends RecyclerView.Adapter<ComplaintAdapter.View
         holder.close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,employee.getID());
+                Wwso.writeIntPreference(SharedPrefData.PREF_COMPLAINTID,complaint.getID());
                 frag.Close();
             }
         });
