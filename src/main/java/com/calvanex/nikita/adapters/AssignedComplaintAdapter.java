@@ -66,12 +66,11 @@ public class AssignedComplaintAdapter extends RecyclerView.Adapter<AssignedCompl
 
     public class ViewHolder extends RecyclerView.ViewHolder {
       TextView type,description,date;
-        ImageView close_iv,closed_iv;
+        ImageView closed_iv;
 
         public ViewHolder(View itemView) {
 
             super(itemView);
-            close_iv=itemView.findViewById(R.id.close_iv);
             closed_iv=itemView.findViewById(R.id.closed_iv);
             date=itemView.findViewById(R.id.cdate_tv);
             description=itemView.findViewById(R.id.cdescription_tv);
