@@ -23,7 +23,7 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
      * The quantity of each row by position, 0 until its plus is tapped. Plus and minus change
      * only their own row's count.
      */
-    SparseIntArray i=new SparseIntArray();
+    SparseIntArray quantities=new SparseIntArray();
     Context context;
 
     private ArrayList<Uniformitemmodel.Datum> dataSet;
@@ -51,13 +51,13 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
         holder.item.setText(model.getItemName());
         holder.rate.setText("Rs :"+model.getRate());
         // A bound row shows its own quantity and total, also when the view showed another item.
-        holder.quantity.setText(String.valueOf(i.get(position)));
-        holder.total.setText("Rs "+String.valueOf(model.getRate().intValue()*i.get(position)));
+        holder.quantity.setText(String.valueOf(quantities.get(position)));
+        holder.total.setText("Rs "+String.valueOf(model.getRate().intValue()*quantities.get(position)));
         holder.plus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                i.put(position, i.get(position)+1);
-                holder.quantity.setText(String.valueOf(i.get(position)));
+                quantities.put(position, quantities.get(position)+1);
+                holder.quantity.setText(String.valueOf(quantities.get(position)));
                 // The text was just set from the row's count, so quant equals it. intValue() drops any fractional
                 // rate: a rate of 150.75 with quantity 3 gives 150 × 3 = 450.
                 int quant= Integer.valueOf(holder.quantity.getText().toString());
@@ -70,9 +70,9 @@ public class ItemlistAdapter extends RecyclerView.Adapter<ItemlistAdapter.Viewho
             @Override
             public void onClick(View v) {
                 // Stops at zero, so the quantity never goes negative.
-                if(i.get(position)!=0){
-                    i.put(position, i.get(position)-1);
-                    holder.quantity.setText(String.valueOf(i.get(position)));
+                if(quantities.get(position)!=0){
+                    quantities.put(position, quantities.get(position)-1);
+                    holder.quantity.setText(String.valueOf(quantities.get(position)));
                     int quant= Integer.valueOf(holder.quantity.getText().toString());
                     int amt=model.getRate().intValue()*quant;
                     holder.total.setText("Rs "+String.valueOf(amt));
