@@ -31,10 +31,10 @@ public class AttendancelistAdapter extends RecyclerView.Adapter<AttendancelistAd
     private ArrayList<Employeemodel.Datum> arrayList;
     ArrayAdapter<String> attendancearrayAdapter;
     String[] attendancetype={"H","P","A","L"};
-    public AttendancelistAdapter(Context context, ArrayList<Employeemodel.Datum> arrayList, CheckListClickListner clik) {
+    public AttendancelistAdapter(Context context, ArrayList<Employeemodel.Datum> arrayList, CheckListClickListner listner) {
         this.context = context;
         this.arrayList = arrayList;
-        this.listner = clik;
+        this.listner = listner;
     }
 
     @Override
