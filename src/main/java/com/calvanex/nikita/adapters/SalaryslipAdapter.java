@@ -58,7 +58,6 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
 
                 int salary_id = model.getWcsSalaryID();
                 String monthyear=model.getMonthYear();
-                new Wwso();
                 Wwso.writeIntPreference(SharedPrefData.PREF_SALARY_ID, salary_id);
                 Wwso.writeStringPreference(SharedPrefData.PREF_TIME, monthyear);
                 Log.e("@@sid", String.valueOf(salary_id));
