@@ -59,7 +59,6 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
         holder.doj.setText(safeText(model.getDoj1()));
 
         holder.unit.setText(safeText(model.getUniName()));
-        holder.unit.setText(safeText(model.getUniName()));
 
         // Initials — first letter of first + last word for 2 letters
         String initials = getInitials(model.getEmployeeName());
