@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.Viewholder> {
 
-    private ArrayList<Recruitmodel.Datum> dataSet, filterdataSet;
+    private ArrayList<Recruitmodel.Datum> dataSet;
 
     Context context;
 
@@ -29,7 +29,6 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
 
     public PendinglistAdapter(ArrayList<Recruitmodel.Datum> dataSet, Context context, RecyclerClickListner listner) {
         this.dataSet = dataSet;
-        this.filterdataSet = dataSet;
         this.context = context;
         this.listner = listner;
         notifyItemChanged(0, dataSet.size());
