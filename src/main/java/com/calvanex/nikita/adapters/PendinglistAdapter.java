@@ -15,8 +15,6 @@ import com.calvanex.nikita.R;
 import com.calvanex.nikita.interfaces.RecyclerClickListner;
 import com.calvanex.nikita.models.Recruitmodel;
 
-import de.hdodenhof.circleimageview.CircleImageView;
-
 import java.util.ArrayList;
 
 public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.Viewholder> {
@@ -103,8 +101,6 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
     public class Viewholder extends RecyclerView.ViewHolder {
 
         TextView name, mobile, unit, father, dob, doj, initials;
-
-        CircleImageView patimg;
 
         public Viewholder(View itemView) {
             super(itemView);
