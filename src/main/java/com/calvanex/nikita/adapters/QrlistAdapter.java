@@ -44,27 +44,27 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
     @Override
     public void onBindViewHolder(QrlistAdapter.ViewHolder holder, int position) {
 
-        final Qrmodel.Datum unitmodel = arrayList.get(position);
-        holder. sno.setText(String.valueOf(unitmodel.getSno()));
+        final Qrmodel.Datum qrlog = arrayList.get(position);
+        holder.sno.setText(String.valueOf(qrlog.getSno()));
         if (Wwso.ReadStringPreferences(SharedPrefData.PREF_LOGINTYPE).matches("C"))
         {
-            holder.name.setText(unitmodel.getShiftname());
+            holder.name.setText(qrlog.getShiftname());
         }
         else {
-            holder.name.setText(unitmodel.getName());
+            holder.name.setText(qrlog.getName());
         }
 
-        holder.scantime.setText(unitmodel.getScantime());
-        holder.scanlocation.setText(unitmodel.getMainlocation());
-        holder.remark.setText(unitmodel.getRemark());
-        holder.image.setText(unitmodel.getImage());
+        holder.scantime.setText(qrlog.getScantime());
+        holder.scanlocation.setText(qrlog.getMainlocation());
+        holder.remark.setText(qrlog.getRemark());
+        holder.image.setText(qrlog.getImage());
 
 
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("http://uploads.example/api/User/upload/" + unitmodel.getImage()));
+                i.setData(Uri.parse("http://uploads.example/api/User/upload/" + qrlog.getImage()));
                 context.startActivity(i);
             }
         });
@@ -76,7 +76,7 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
                         (AppCompatActivity) view.getContext();
                 Shownightpatrol_frag myFragment = new Shownightpatrol_frag();
                 Bundle args = new Bundle();
-                args.putString("location", "" + unitmodel.getLocation());
+                args.putString("location", "" + qrlog.getLocation());
                 myFragment.setArguments(args);
                 activity.getSupportFragmentManager().beginTransaction().replace(R.id.showfragement,
                         myFragment).addToBackStack(null).commit();
@@ -84,9 +84,9 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
             }
         });
 
-        if ((unitmodel.getMainlocation() != null) && (!TextUtils.isEmpty(unitmodel.getMainlocation()))) {
-            String[] scan = unitmodel.getLocation().split(",");
-            String[] main = unitmodel.getMainlocation().split(",");
+        if ((qrlog.getMainlocation() != null) && (!TextUtils.isEmpty(qrlog.getMainlocation()))) {
+            String[] scan = qrlog.getLocation().split(",");
+            String[] main = qrlog.getMainlocation().split(",");
             float[] distance = new float[1];
             Location.distanceBetween(Double.parseDouble(scan[0].trim()), Double.parseDouble(scan[1].trim()),
                     Double.parseDouble(main[0].trim()), Double.parseDouble(main[1].trim()), distance);
