@@ -104,13 +104,13 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
 
         public Viewholder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name_tv);
-            unit = (TextView) itemView.findViewById(R.id.unitname_tv);
-            father = (TextView) itemView.findViewById(R.id.fathername_tv);
-            dob = (TextView) itemView.findViewById(R.id.dob_tv);
-            doj = (TextView) itemView.findViewById(R.id.doj_tv);
-            initials = (TextView) itemView.findViewById(R.id.initials_tv);
-            mobile = (TextView) itemView.findViewById(R.id.mobileno_tv);
+            name = itemView.findViewById(R.id.name_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
+            father = itemView.findViewById(R.id.fathername_tv);
+            dob = itemView.findViewById(R.id.dob_tv);
+            doj = itemView.findViewById(R.id.doj_tv);
+            initials = itemView.findViewById(R.id.initials_tv);
+            mobile = itemView.findViewById(R.id.mobileno_tv);
         }
     }
 

@@ -113,13 +113,13 @@ public class QrlistAdapter extends RecyclerView.Adapter<QrlistAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            sno = (TextView) itemView.findViewById(R.id.sno_tv);
-            name = (TextView) itemView.findViewById(R.id.staffname_tv);
-            scanlocation = (TextView) itemView.findViewById(R.id.locationm_tv);
-            scantime = (TextView) itemView.findViewById(R.id.scantime_tv);
-            image = (TextView) itemView.findViewById(R.id.image_tv);
-            remark = (TextView) itemView.findViewById(R.id.remark_tv);
-            distance = (TextView) itemView.findViewById(R.id.distance_tv);
+            sno = itemView.findViewById(R.id.sno_tv);
+            name = itemView.findViewById(R.id.staffname_tv);
+            scanlocation = itemView.findViewById(R.id.locationm_tv);
+            scantime = itemView.findViewById(R.id.scantime_tv);
+            image = itemView.findViewById(R.id.image_tv);
+            remark = itemView.findViewById(R.id.remark_tv);
+            distance = itemView.findViewById(R.id.distance_tv);
 
         }
     }

@@ -87,8 +87,8 @@ public class SalaryslipAdapter extends RecyclerView.Adapter<SalaryslipAdapter.Vi
 
         public Viewholder(View itemView) {
             super(itemView);
-            monthyear_tv = (TextView) itemView.findViewById(R.id.monthyear_tv);
-            netpay_tv = (TextView) itemView.findViewById(R.id.netpay_tv);
+            monthyear_tv = itemView.findViewById(R.id.monthyear_tv);
+            netpay_tv = itemView.findViewById(R.id.netpay_tv);
 
 
         }

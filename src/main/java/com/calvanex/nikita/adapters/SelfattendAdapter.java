@@ -59,12 +59,12 @@ public class SelfattendAdapter extends RecyclerView.Adapter<SelfattendAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.attendname_tv);
-            designation = (TextView) itemView.findViewById(R.id.attenddesignation_tv);
-            unit=(TextView)itemView.findViewById(R.id.unitname_tv);
-            shift=(TextView)itemView.findViewById(R.id.shiftname_tv);
-            dated=(TextView)itemView.findViewById(R.id.dated_tv);
-            count=(TextView)itemView.findViewById(R.id.count_tv);
+            name = itemView.findViewById(R.id.attendname_tv);
+            designation = itemView.findViewById(R.id.attenddesignation_tv);
+            unit=itemView.findViewById(R.id.unitname_tv);
+            shift=itemView.findViewById(R.id.shiftname_tv);
+            dated=itemView.findViewById(R.id.dated_tv);
+            count=itemView.findViewById(R.id.count_tv);
 
         }
     }

@@ -107,12 +107,12 @@ public class ShowattendAdapter extends RecyclerView.Adapter<ShowattendAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.attendname_tv);
-            designation = (TextView) itemView.findViewById(R.id.attenddesignation_tv);
-            empimg = (CircleImageView) itemView.findViewById(R.id.attend_civ);
-            attendancetype = (TextView) itemView.findViewById(R.id.attendtype_tv);
-            reliever = (TextView) itemView.findViewById(R.id.rel_tv);
-            unit=(TextView) itemView.findViewById(R.id.unitname_tv);
+            name = itemView.findViewById(R.id.attendname_tv);
+            designation = itemView.findViewById(R.id.attenddesignation_tv);
+            empimg = itemView.findViewById(R.id.attend_civ);
+            attendancetype = itemView.findViewById(R.id.attendtype_tv);
+            reliever = itemView.findViewById(R.id.rel_tv);
+            unit=itemView.findViewById(R.id.unitname_tv);
 
 
         }

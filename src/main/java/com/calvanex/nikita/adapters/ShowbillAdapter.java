@@ -84,11 +84,11 @@ public class ShowbillAdapter extends RecyclerView.Adapter<ShowbillAdapter.Viewho
 
         public Viewholder(View itemView) {
             super(itemView);
-            monthyear_tv = (TextView) itemView.findViewById(R.id.monthyear_tv);
-            netpay_tv = (TextView) itemView.findViewById(R.id.netpay_tv);
-            bno_tv = (TextView) itemView.findViewById(R.id.bno_tv);
-            count_tv = (TextView) itemView.findViewById(R.id.count_tv);
-            unit_tv = (TextView) itemView.findViewById(R.id.unitname_tv);
+            monthyear_tv = itemView.findViewById(R.id.monthyear_tv);
+            netpay_tv = itemView.findViewById(R.id.netpay_tv);
+            bno_tv = itemView.findViewById(R.id.bno_tv);
+            count_tv = itemView.findViewById(R.id.count_tv);
+            unit_tv = itemView.findViewById(R.id.unitname_tv);
 
         }
     }
