@@ -122,14 +122,14 @@ public interface Apis {
     @Multipart
     @POST("Insert_Recruitment")
     Call<Addrecruitmodel> uploaddoc(@Part("QryType") RequestBody qtype,
+                                    @Part MultipartBody.Part selfie,
                                     @Part MultipartBody.Part pancard,
                                     @Part MultipartBody.Part adhar_front,
                                     @Part MultipartBody.Part adhar_back,
-                                    @Part MultipartBody.Part electricity,
-                                    @Part MultipartBody.Part macno,
+                                    @Part MultipartBody.Part gunlicense,
+                                    @Part MultipartBody.Part drivinglicense,
+                                    @Part MultipartBody.Part dischargebook,
                                     @Part MultipartBody.Part passbook,
-                                    @Part MultipartBody.Part esic,
-                                    @Part MultipartBody.Part epf,
                                     @Part("EmpID") RequestBody EmpID);
 
     /////////////Suggestion Image uploading/////////////////////////
