@@ -219,7 +219,7 @@ public interface Apis {
                                         @Field("CompanyID")int CompanyID,
                                         @Field("Latitude")String Latitude,
                                         @Field("Longitude")String Longitude,
-                                        @Field("unitid")int cid,
+                                        @Field("unitid")int unitid,
                                         @Field("Maritalstatus")int Maritalstatus,
                                         @Field("SalutationId")int SalutationId);
 
@@ -461,14 +461,14 @@ public interface Apis {
     @POST("Insert_Attendance")
     Call<Loginmodel> insertattendanceout(@Part ("QryType") RequestBody QryType,
                                              @Part("Userid") RequestBody Userid,
-                                             @Part("OutReading") RequestBody InReading,
-                                         @Part MultipartBody.Part VisitedIMage,
+                                             @Part("OutReading") RequestBody OutReading,
+                                         @Part MultipartBody.Part VisitedImage,
                                          @Part MultipartBody.Part visitedImageOut);
 
     /////////////To get QR log///////////////////////
     @FormUrlEncoded
     @POST("Getqrlog")
-    Call<Qrmodel>getqrlist(@Field("QryType")String qLogS,
+    Call<Qrmodel>getqrlist(@Field("QryType")String QryType,
                            @Field("Userid")int Userid,
                            @Field("FromDate")String FromDate,
                            @Field("ToDate")String ToDate);
@@ -488,7 +488,7 @@ public interface Apis {
     /////////////To get pending recruits ///////////////////////
     @FormUrlEncoded
     @POST("Insert_Recruitment")
-    Call<Addrecruitmodel>getpendingrecruit(@Field("QryType")String qr,
+    Call<Addrecruitmodel>getpendingrecruit(@Field("QryType")String QryType,
                                           @Field("Userid")int userid,
                                           @Field("IsApproved")int IsApproved);
 
@@ -505,11 +505,11 @@ public interface Apis {
 /////////////To Insert Complaint///////////////////////
     @FormUrlEncoded
     @POST("InsertComplaint")
-    Call<Employeemodel>insertcomplaint(@Field("QryType")String qrt,
+    Call<Employeemodel>insertcomplaint(@Field("QryType")String QryType,
                                    @Field("Requesttype")int Requesttype,
                                    @Field("Description")String Description,
                                    @Field("UserId")int UserId,
-                                   @Field("UnitId")String uid,
+                                   @Field("UnitId")String UnitId,
                                    @Field("UserType")int UserType);
     /////////////To get complaint list///////////////////////
     @FormUrlEncoded
@@ -601,7 +601,7 @@ public interface Apis {
      */
     @Multipart
     @POST("Insert_Turnout")
-    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody qr,
+    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody QryType,
                                     @Part("emp_id") RequestBody empId,
                                     @Part("EmpCode") RequestBody empCode,
                                     @Part("clear_uniform") RequestBody clear_uniform,
@@ -653,7 +653,7 @@ public interface Apis {
     @POST("GetEmployee")
     Call<Employeemodel>getemployeebyname(@Field("QryType")String empType,
                                          @Field("EmpCode")String empcode,
-                                         @Field("Userid")int usreid);
+                                         @Field("Userid")int Userid);
 
 
 
@@ -721,7 +721,7 @@ public interface Apis {
     /////////////To get attendance///////////////////////
     @FormUrlEncoded
     @POST("Showattendance")
-    Call<Showattendmodel>getattendance(@Field("Unitid")String mobileno,
+    Call<Showattendmodel>getattendance(@Field("Unitid")String Unitid,
                                        @Field("ShiftId")String ShiftId,
                                        @Field("Date")String Date);
 
@@ -729,7 +729,7 @@ public interface Apis {
     /////////////To get self attendance///////////////////////
     @FormUrlEncoded
     @POST("Showselfattendance")
-    Call<Showattendmodel>getselfattendance(@Field("Userid")int mobileno,
+    Call<Showattendmodel>getselfattendance(@Field("Userid")int Userid,
                                        @Field("DateFrom")String DateFrom,
                                        @Field("DateTo")String DateTo);
 
@@ -824,9 +824,9 @@ public interface Apis {
      */
     @FormUrlEncoded
     @POST("GetEmployee")
-    Call<Employeemodel>getunitemployee(@Field("QryType")String craqrt,
-                                       @Field("Unitid")int qrt,
-                                       @Field("ShiftId")String rptid);
+    Call<Employeemodel>getunitemployee(@Field("QryType")String QryType,
+                                       @Field("Unitid")int Unitid,
+                                       @Field("ShiftId")String ShiftId);
 
 
 
@@ -847,10 +847,10 @@ public interface Apis {
      */
     @FormUrlEncoded
     @POST("Salaryslip")
-    Call<Salaryslipmodel>getsalary(@Field("QryType")String craqrt,
-                               @Field("EmpID")int mobile,
-                               @Field("Month")String mobileo,
-                               @Field("Year")String yearco,
+    Call<Salaryslipmodel>getsalary(@Field("QryType")String QryType,
+                               @Field("EmpID")int EmpID,
+                               @Field("Month")String Month,
+                               @Field("Year")String Year,
                                @Field("Emp_Code")String Emp_Code);
 
     /////////////To insert marketing entry///////////////////////
