@@ -532,13 +532,13 @@ public interface Apis {
 
 
     /**
-     * The int sent under ID comes from the parameter named userid; the server sees only the field
-     * name ID. The reply is read as Complaintmodel.
+     * The int sent under ID comes from the parameter named complaintid; the server sees only the
+     * field name ID. The reply is read as Complaintmodel.
      */
     @FormUrlEncoded
     @POST("UpdateComplaintStatus")
     Call<Complaintmodel>updatecomplaintstatus(@Field("QryType")String QryType,
-                                          @Field("ID")int userid,
+                                          @Field("ID")int complaintid,
                                           @Field("UserType")int usertype);
 
 
