@@ -622,14 +622,13 @@ public interface Apis {
                                     @Part("UserId") RequestBody UserId);
 
     /**
-     * The empName field is filled from the argument named qrU, and EmpCode from empcode. Either
-     * String may be null, and then that field is not sent.
+     * The empName and EmpCode Strings may each be null, and then that field is not sent.
      */
     @FormUrlEncoded
     @POST("GetTurnout")
-    Call<Turnoutmodel>getturnoutrpt(@Field("QryType") String qr,
-                                    @Field("UserId") int useid,
-                                    @Field("empName") String qrU,
+    Call<Turnoutmodel>getturnoutrpt(@Field("QryType") String QryType,
+                                    @Field("UserId") int UserId,
+                                    @Field("empName") String empName,
                                     @Field("EmpCode") String empcode);
 
     /////////////To get approved employees///////////////////////
