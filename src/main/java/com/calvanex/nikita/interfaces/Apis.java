@@ -657,13 +657,12 @@ public interface Apis {
 
 
     /**
-     * This posts to the shared GetEmployee path with only QryType and FirstName. The argument
-     * named empcode is what goes out as FirstName.
+     * This posts to the shared GetEmployee path with only QryType and FirstName.
      */
     @FormUrlEncoded
     @POST("GetEmployee")
     Call<Employeemodel>getreliever(@Field("QryType")String empType,
-                                   @Field("FirstName")String empcode);
+                                   @Field("FirstName")String FirstName);
 
     /////////////To insert request///////////////////////
     @FormUrlEncoded
