@@ -828,16 +828,12 @@ public interface Apis {
 
 
 
-    /**
-     * The arguments named mobile, mobileo and mobilep are sent as Month, Year and unitID, so go by
-     * the annotations when calling.
-     */
     @FormUrlEncoded
     @POST("GetBill")
-    Call<Showbillmodel>getbill(@Field("QryType")String craqrt,
-                                          @Field("Month")String mobile,
-                                          @Field("Year")String mobileo,
-                                          @Field("unitID")String mobilep);
+    Call<Showbillmodel>getbill(@Field("QryType")String QryType,
+                                          @Field("Month")String Month,
+                                          @Field("Year")String Year,
+                                          @Field("unitID")String unitID);
 
     /**
      * This sends both the numeric EmpID and the Emp_Code string. EmpID, as an int, is always
