@@ -569,30 +569,24 @@ public interface Apis {
                                     @Part("Longitude") RequestBody Longitude,
                                     @Part MultipartBody.Part file);
 
-    /**
-     * Parameter names here do not match their part names: IncidentDate is filled from the argument
-     * named unitName, EmpId from the one named FirstName, and so on. Only the annotation names
-     * reach the server, so callers must order their arguments by the annotations, not by the
-     * parameter names.
-     */
     @Multipart
     @POST("Insert_IncidentReport")
     Call<Employeemodel> insertincident(@Part("QryType") RequestBody Reporttype,
                                     @Part("client_id") RequestBody client_id,
                                     @Part("unitID") RequestBody unitId,
-                                    @Part("IncidentDate") RequestBody unitName,
-                                    @Part("IncidentTime") RequestBody contactPerson,
-                                    @Part("IncidentType") RequestBody MobileNumber,
-                                    @Part("ReportedBy") RequestBody Total,
-                                    @Part("Remark") RequestBody Present,
-                                    @Part("EmpCode") RequestBody Absent,
-                                    @Part("FirstName") RequestBody Remark,
-                                    @Part("LastName") RequestBody BeltNo,
-                                    @Part("CompanyId") RequestBody EmpId,
-                                    @Part("EmpId") RequestBody FirstName,
-                                    @Part("BeltNo") RequestBody LastName,
-                                    @Part("Latitude") RequestBody CompanyId,
-                                    @Part("Longitude") RequestBody Latitude,
+                                    @Part("IncidentDate") RequestBody IncidentDate,
+                                    @Part("IncidentTime") RequestBody IncidentTime,
+                                    @Part("IncidentType") RequestBody IncidentType,
+                                    @Part("ReportedBy") RequestBody ReportedBy,
+                                    @Part("Remark") RequestBody Remark,
+                                    @Part("EmpCode") RequestBody EmpCode,
+                                    @Part("FirstName") RequestBody FirstName,
+                                    @Part("LastName") RequestBody LastName,
+                                    @Part("CompanyId") RequestBody CompanyId,
+                                    @Part("EmpId") RequestBody EmpId,
+                                    @Part("BeltNo") RequestBody BeltNo,
+                                    @Part("Latitude") RequestBody Latitude,
+                                    @Part("Longitude") RequestBody Longitude,
                                     @Part MultipartBody.Part file);
 
     /**
