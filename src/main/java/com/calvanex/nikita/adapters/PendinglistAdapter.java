@@ -15,13 +15,11 @@ import com.calvanex.nikita.R;
 import com.calvanex.nikita.interfaces.RecyclerClickListner;
 import com.calvanex.nikita.models.Recruitmodel;
 
-import de.hdodenhof.circleimageview.CircleImageView;
-
 import java.util.ArrayList;
 
 public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.Viewholder> {
 
-    private ArrayList<Recruitmodel.Datum> dataSet, filterdataSet;
+    private ArrayList<Recruitmodel.Datum> dataSet;
 
     Context context;
 
@@ -29,7 +27,6 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
 
     public PendinglistAdapter(ArrayList<Recruitmodel.Datum> dataSet, Context context, RecyclerClickListner listner) {
         this.dataSet = dataSet;
-        this.filterdataSet = dataSet;
         this.context = context;
         this.listner = listner;
         notifyItemChanged(0, dataSet.size());
@@ -58,7 +55,6 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
         holder.dob.setText(safeText(model.getDob1()));
         holder.doj.setText(safeText(model.getDoj1()));
 
-        holder.unit.setText(safeText(model.getUniName()));
         holder.unit.setText(safeText(model.getUniName()));
 
         // Initials — first letter of first + last word for 2 letters
@@ -106,17 +102,15 @@ public class PendinglistAdapter extends RecyclerView.Adapter<PendinglistAdapter.
 
         TextView name, mobile, unit, father, dob, doj, initials;
 
-        CircleImageView patimg;
-
         public Viewholder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name_tv);
-            unit = (TextView) itemView.findViewById(R.id.unitname_tv);
-            father = (TextView) itemView.findViewById(R.id.fathername_tv);
-            dob = (TextView) itemView.findViewById(R.id.dob_tv);
-            doj = (TextView) itemView.findViewById(R.id.doj_tv);
-            initials = (TextView) itemView.findViewById(R.id.initials_tv);
-            mobile = (TextView) itemView.findViewById(R.id.mobileno_tv);
+            name = itemView.findViewById(R.id.name_tv);
+            unit = itemView.findViewById(R.id.unitname_tv);
+            father = itemView.findViewById(R.id.fathername_tv);
+            dob = itemView.findViewById(R.id.dob_tv);
+            doj = itemView.findViewById(R.id.doj_tv);
+            initials = itemView.findViewById(R.id.initials_tv);
+            mobile = itemView.findViewById(R.id.mobileno_tv);
         }
     }
 

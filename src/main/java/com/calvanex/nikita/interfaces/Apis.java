@@ -122,14 +122,14 @@ public interface Apis {
     @Multipart
     @POST("Insert_Recruitment")
     Call<Addrecruitmodel> uploaddoc(@Part("QryType") RequestBody qtype,
+                                    @Part MultipartBody.Part selfie,
                                     @Part MultipartBody.Part pancard,
                                     @Part MultipartBody.Part adhar_front,
                                     @Part MultipartBody.Part adhar_back,
-                                    @Part MultipartBody.Part electricity,
-                                    @Part MultipartBody.Part macno,
+                                    @Part MultipartBody.Part gunlicense,
+                                    @Part MultipartBody.Part drivinglicense,
+                                    @Part MultipartBody.Part dischargebook,
                                     @Part MultipartBody.Part passbook,
-                                    @Part MultipartBody.Part esic,
-                                    @Part MultipartBody.Part epf,
                                     @Part("EmpID") RequestBody EmpID);
 
     /////////////Suggestion Image uploading/////////////////////////
@@ -219,7 +219,7 @@ public interface Apis {
                                         @Field("CompanyID")int CompanyID,
                                         @Field("Latitude")String Latitude,
                                         @Field("Longitude")String Longitude,
-                                        @Field("unitid")int cid,
+                                        @Field("unitid")int unitid,
                                         @Field("Maritalstatus")int Maritalstatus,
                                         @Field("SalutationId")int SalutationId);
 
@@ -461,14 +461,14 @@ public interface Apis {
     @POST("Insert_Attendance")
     Call<Loginmodel> insertattendanceout(@Part ("QryType") RequestBody QryType,
                                              @Part("Userid") RequestBody Userid,
-                                             @Part("OutReading") RequestBody InReading,
-                                         @Part MultipartBody.Part VisitedIMage,
+                                             @Part("OutReading") RequestBody OutReading,
+                                         @Part MultipartBody.Part VisitedImage,
                                          @Part MultipartBody.Part visitedImageOut);
 
     /////////////To get QR log///////////////////////
     @FormUrlEncoded
     @POST("Getqrlog")
-    Call<Qrmodel>getqrlist(@Field("QryType")String qLogS,
+    Call<Qrmodel>getqrlist(@Field("QryType")String QryType,
                            @Field("Userid")int Userid,
                            @Field("FromDate")String FromDate,
                            @Field("ToDate")String ToDate);
@@ -488,7 +488,7 @@ public interface Apis {
     /////////////To get pending recruits ///////////////////////
     @FormUrlEncoded
     @POST("Insert_Recruitment")
-    Call<Addrecruitmodel>getpendingrecruit(@Field("QryType")String qr,
+    Call<Addrecruitmodel>getpendingrecruit(@Field("QryType")String QryType,
                                           @Field("Userid")int userid,
                                           @Field("IsApproved")int IsApproved);
 
@@ -505,11 +505,11 @@ public interface Apis {
 /////////////To Insert Complaint///////////////////////
     @FormUrlEncoded
     @POST("InsertComplaint")
-    Call<Employeemodel>insertcomplaint(@Field("QryType")String qrt,
+    Call<Employeemodel>insertcomplaint(@Field("QryType")String QryType,
                                    @Field("Requesttype")int Requesttype,
                                    @Field("Description")String Description,
                                    @Field("UserId")int UserId,
-                                   @Field("UnitId")String uid,
+                                   @Field("UnitId")String UnitId,
                                    @Field("UserType")int UserType);
     /////////////To get complaint list///////////////////////
     @FormUrlEncoded
@@ -532,13 +532,13 @@ public interface Apis {
 
 
     /**
-     * The int sent under ID comes from the parameter named userid; the server sees only the field
-     * name ID. The reply is read as Complaintmodel.
+     * The int sent under ID comes from the parameter named complaintid; the server sees only the
+     * field name ID. The reply is read as Complaintmodel.
      */
     @FormUrlEncoded
     @POST("UpdateComplaintStatus")
     Call<Complaintmodel>updatecomplaintstatus(@Field("QryType")String QryType,
-                                          @Field("ID")int userid,
+                                          @Field("ID")int complaintid,
                                           @Field("UserType")int usertype);
 
 
@@ -569,30 +569,24 @@ public interface Apis {
                                     @Part("Longitude") RequestBody Longitude,
                                     @Part MultipartBody.Part file);
 
-    /**
-     * Parameter names here do not match their part names: IncidentDate is filled from the argument
-     * named unitName, EmpId from the one named FirstName, and so on. Only the annotation names
-     * reach the server, so callers must order their arguments by the annotations, not by the
-     * parameter names.
-     */
     @Multipart
     @POST("Insert_IncidentReport")
     Call<Employeemodel> insertincident(@Part("QryType") RequestBody Reporttype,
                                     @Part("client_id") RequestBody client_id,
                                     @Part("unitID") RequestBody unitId,
-                                    @Part("IncidentDate") RequestBody unitName,
-                                    @Part("IncidentTime") RequestBody contactPerson,
-                                    @Part("IncidentType") RequestBody MobileNumber,
-                                    @Part("ReportedBy") RequestBody Total,
-                                    @Part("Remark") RequestBody Present,
-                                    @Part("EmpCode") RequestBody Absent,
-                                    @Part("FirstName") RequestBody Remark,
-                                    @Part("LastName") RequestBody BeltNo,
-                                    @Part("CompanyId") RequestBody EmpId,
-                                    @Part("EmpId") RequestBody FirstName,
-                                    @Part("BeltNo") RequestBody LastName,
-                                    @Part("Latitude") RequestBody CompanyId,
-                                    @Part("Longitude") RequestBody Latitude,
+                                    @Part("IncidentDate") RequestBody IncidentDate,
+                                    @Part("IncidentTime") RequestBody IncidentTime,
+                                    @Part("IncidentType") RequestBody IncidentType,
+                                    @Part("ReportedBy") RequestBody ReportedBy,
+                                    @Part("Remark") RequestBody Remark,
+                                    @Part("EmpCode") RequestBody EmpCode,
+                                    @Part("FirstName") RequestBody FirstName,
+                                    @Part("LastName") RequestBody LastName,
+                                    @Part("CompanyId") RequestBody CompanyId,
+                                    @Part("EmpId") RequestBody EmpId,
+                                    @Part("BeltNo") RequestBody BeltNo,
+                                    @Part("Latitude") RequestBody Latitude,
+                                    @Part("Longitude") RequestBody Longitude,
                                     @Part MultipartBody.Part file);
 
     /**
@@ -601,7 +595,7 @@ public interface Apis {
      */
     @Multipart
     @POST("Insert_Turnout")
-    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody qr,
+    Call<Employeemodel> insertturnout(@Part("QryType") RequestBody QryType,
                                     @Part("emp_id") RequestBody empId,
                                     @Part("EmpCode") RequestBody empCode,
                                     @Part("clear_uniform") RequestBody clear_uniform,
@@ -622,14 +616,13 @@ public interface Apis {
                                     @Part("UserId") RequestBody UserId);
 
     /**
-     * The empName field is filled from the argument named qrU, and EmpCode from empcode. Either
-     * String may be null, and then that field is not sent.
+     * The empName and EmpCode Strings may each be null, and then that field is not sent.
      */
     @FormUrlEncoded
     @POST("GetTurnout")
-    Call<Turnoutmodel>getturnoutrpt(@Field("QryType") String qr,
-                                    @Field("UserId") int useid,
-                                    @Field("empName") String qrU,
+    Call<Turnoutmodel>getturnoutrpt(@Field("QryType") String QryType,
+                                    @Field("UserId") int UserId,
+                                    @Field("empName") String empName,
                                     @Field("EmpCode") String empcode);
 
     /////////////To get approved employees///////////////////////
@@ -653,18 +646,17 @@ public interface Apis {
     @POST("GetEmployee")
     Call<Employeemodel>getemployeebyname(@Field("QryType")String empType,
                                          @Field("EmpCode")String empcode,
-                                         @Field("Userid")int usreid);
+                                         @Field("Userid")int Userid);
 
 
 
     /**
-     * This posts to the shared GetEmployee path with only QryType and FirstName. The argument
-     * named empcode is what goes out as FirstName.
+     * This posts to the shared GetEmployee path with only QryType and FirstName.
      */
     @FormUrlEncoded
     @POST("GetEmployee")
     Call<Employeemodel>getreliever(@Field("QryType")String empType,
-                                   @Field("FirstName")String empcode);
+                                   @Field("FirstName")String FirstName);
 
     /////////////To insert request///////////////////////
     @FormUrlEncoded
@@ -721,7 +713,7 @@ public interface Apis {
     /////////////To get attendance///////////////////////
     @FormUrlEncoded
     @POST("Showattendance")
-    Call<Showattendmodel>getattendance(@Field("Unitid")String mobileno,
+    Call<Showattendmodel>getattendance(@Field("Unitid")String Unitid,
                                        @Field("ShiftId")String ShiftId,
                                        @Field("Date")String Date);
 
@@ -729,7 +721,7 @@ public interface Apis {
     /////////////To get self attendance///////////////////////
     @FormUrlEncoded
     @POST("Showselfattendance")
-    Call<Showattendmodel>getselfattendance(@Field("Userid")int mobileno,
+    Call<Showattendmodel>getselfattendance(@Field("Userid")int Userid,
                                        @Field("DateFrom")String DateFrom,
                                        @Field("DateTo")String DateTo);
 
@@ -824,22 +816,18 @@ public interface Apis {
      */
     @FormUrlEncoded
     @POST("GetEmployee")
-    Call<Employeemodel>getunitemployee(@Field("QryType")String craqrt,
-                                       @Field("Unitid")int qrt,
-                                       @Field("ShiftId")String rptid);
+    Call<Employeemodel>getunitemployee(@Field("QryType")String QryType,
+                                       @Field("Unitid")int Unitid,
+                                       @Field("ShiftId")String ShiftId);
 
 
 
-    /**
-     * The arguments named mobile, mobileo and mobilep are sent as Month, Year and unitID, so go by
-     * the annotations when calling.
-     */
     @FormUrlEncoded
     @POST("GetBill")
-    Call<Showbillmodel>getbill(@Field("QryType")String craqrt,
-                                          @Field("Month")String mobile,
-                                          @Field("Year")String mobileo,
-                                          @Field("unitID")String mobilep);
+    Call<Showbillmodel>getbill(@Field("QryType")String QryType,
+                                          @Field("Month")String Month,
+                                          @Field("Year")String Year,
+                                          @Field("unitID")String unitID);
 
     /**
      * This sends both the numeric EmpID and the Emp_Code string. EmpID, as an int, is always
@@ -847,10 +835,10 @@ public interface Apis {
      */
     @FormUrlEncoded
     @POST("Salaryslip")
-    Call<Salaryslipmodel>getsalary(@Field("QryType")String craqrt,
-                               @Field("EmpID")int mobile,
-                               @Field("Month")String mobileo,
-                               @Field("Year")String yearco,
+    Call<Salaryslipmodel>getsalary(@Field("QryType")String QryType,
+                               @Field("EmpID")int EmpID,
+                               @Field("Month")String Month,
+                               @Field("Year")String Year,
                                @Field("Emp_Code")String Emp_Code);
 
     /////////////To insert marketing entry///////////////////////
