@@ -105,13 +105,13 @@ public class Addreliever_act extends BaseActivity {
         if (adapter == null) {
             adapter = new AttendancelistAdapter(Addreliever_act.this, arrayList, new CheckListClickListner() {
                 @Override
-                public void onCheck(Employeemodel.Datum datas) {
-                    checkedList.add(datas);
+                public void onCheck(Employeemodel.Datum employee) {
+                    checkedList.add(employee);
                 }
 
                 @Override
-                public void onUnCheck(Employeemodel.Datum datas) {
-                    checkedList.remove(datas);
+                public void onUnCheck(Employeemodel.Datum employee) {
+                    checkedList.remove(employee);
                 }
             });
             addrevbind.relieverRv.setLayoutManager(new LinearLayoutManager(Addreliever_act.this));

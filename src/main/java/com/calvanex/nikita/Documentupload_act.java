@@ -21,7 +21,6 @@ import com.bumptech.glide.Glide;
 import com.calvanex.nikita.base.BaseActivity;
 import com.calvanex.nikita.base.SharedPrefData;
 import com.calvanex.nikita.base.Wwso;
-import com.calvanex.nikita.custom.PictureUpload;
 import com.calvanex.nikita.databinding.Documentuploadbind;
 import com.calvanex.nikita.models.Addrecruitmodel;
 import com.calvanex.nikita.models.Recruitmodel;
@@ -53,7 +52,6 @@ public class Documentupload_act extends BaseActivity {
             selectedImageUriDLFront, selectedImageUriESICFront, selectedImageUriESICBack, selectedImageUriSelfie,
             selectedImageUriGunFront, selectedImageUriDBFront, selectedImageUriPassbook;
     RequestBody empid_rb, aadharno_rb, dlno_rb, panno_rb, esicno_rb, uanno_rb, voterno_rb, qrytype_rb;
-    PictureUpload pictureUpload;
     /**
      * Null until the first image view is tapped.
      */
@@ -64,7 +62,6 @@ public class Documentupload_act extends BaseActivity {
         super.onCreate(savedInstanceState);
         documentuploadbind = DataBindingUtil.setContentView(Documentupload_act.this, R.layout.activity_documentupload_act);
 
-        pictureUpload = new PictureUpload(Documentupload_act.this, this);
         // The fetch is asynchronous; listeners are attached at once, and a pick made before the
         // reply can be overwritten when the server images load.
         getdocuments();

@@ -22,12 +22,6 @@ public class Wwso extends Application {
     public static Apis rapis;
     private static SharedPreferences preferences;
 
-    public Wwso() {
-    }
-
-    public Wwso(Context context) {
-    }
-
     @Override
     public void onCreate() {
         super.onCreate();
