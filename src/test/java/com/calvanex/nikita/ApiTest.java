@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -95,6 +96,12 @@ public abstract class ApiTest {
     public void clearReplies() {
         replies.clear();
         sent.clear();
+    }
+
+    /** Replies still on their way would otherwise reach the next test's screens. */
+    @After
+    public void letRepliesLand() throws InterruptedException {
+        settle();
     }
 
     /** Sets the reply of a path such as "/api/Users/login", or of "path#QryType"; a bare "500" is that HTTP status. */
