@@ -182,7 +182,6 @@ public class AttendancePunchTest extends ApiTest {
         sent.clear();
         open(main, main.mainbind.attendancepunchCv);
         request("/api/Users/FillDropDown#UserAssignUnit");
-        settle();
     }
 
     @Test

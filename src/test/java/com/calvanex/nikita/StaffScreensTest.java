@@ -58,6 +58,17 @@ public class StaffScreensTest extends ApiTest {
         screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
     }
 
+    /** Searches the advance screen for "a", picks the row and fills in the amount and narration. */
+    void pickForAdvance(int row, String amount, String remark) throws InterruptedException {
+        RecyclerView list = view(R.id.emplist_rv);
+        type(R.id.empcode_et, "a");
+        tap(R.id.go_bt);
+        waitFor(() -> rows(list).size() == 2);
+        rows(list).get(row).performClick();
+        type(R.id.amount_et, amount);
+        type(R.id.remark_et, remark);
+    }
+
     <T extends View> T view(int id) {
         return screen.findViewById(id);
     }
@@ -245,19 +256,11 @@ public class StaffScreensTest extends ApiTest {
         assertEquals(View.GONE, view(R.id.empinfo_ll).getVisibility());
 
         // A second advance, after another screen and back, goes with today's date and its own list.
-        open(main.mainbind.marketingTv);
-        main.getSupportFragmentManager().popBackStackImmediate();
-        screen = main.getSupportFragmentManager().findFragmentById(R.id.showfragement).getView();
+        leaveAndComeBack();
         settle();
         assertEquals(2, ((Spinner) view(R.id.year_sp)).getCount());
         assertEquals(4, ((Spinner) view(R.id.month_sp)).getCount());
-        RecyclerView again = view(R.id.emplist_rv);
-        type(R.id.empcode_et, "a");
-        tap(R.id.go_bt);
-        waitFor(() -> rows(again).size() == 2);
-        rows(again).get(1).performClick();
-        type(R.id.amount_et, "700");
-        type(R.id.remark_et, "Rent");
+        pickForAdvance(1, "700", "Rent");
         sent.clear();
         tap(R.id.submit_bt);
         advance = request("/api/Users/IssueAdvance#IssueAdvToEmp");
@@ -271,12 +274,7 @@ public class StaffScreensTest extends ApiTest {
         reply("/api/Users/GetEmployee", EMPLOYEES);
         open(main.mainbind.advanceTv);
         RecyclerView list = view(R.id.emplist_rv);
-        type(R.id.empcode_et, "a");
-        tap(R.id.go_bt);
-        waitFor(() -> rows(list).size() == 2);
-        rows(list).get(1).performClick();
-        type(R.id.amount_et, "900");
-        type(R.id.remark_et, "Rent");
+        pickForAdvance(1, "900", "Rent");
         tap(R.id.submit_bt);
         request("/api/Users/IssueAdvance#IssueAdvToEmp");
         waitToast("No Record Found");
@@ -414,7 +412,6 @@ public class StaffScreensTest extends ApiTest {
         waitFor(() -> back.getCount() == 3);
         reply("/api/Users/FillDropDown#GroupItem", "500");
         open(main.mainbind.uniformissueTv);
-        settle();
     }
 
     @Test
@@ -513,7 +510,6 @@ public class StaffScreensTest extends ApiTest {
         ShadowToast.reset();
         open(main.mainbind.showcomplaintTv);
         waitToast("No Record Found");
-        settle();
     }
 
     @Test
@@ -636,6 +632,5 @@ public class StaffScreensTest extends ApiTest {
         settle();
         reply("/api/Users/FillDropDown#UserAssignUnit", "500");
         open(main.mainbind.employeelistCv);
-        settle();
     }
 }
